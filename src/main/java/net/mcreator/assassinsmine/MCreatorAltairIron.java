@@ -1,0 +1,72 @@
+package net.mcreator.assassinsmine;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item registered as "altairiron". The holder name, registry name and model path must all
+ * match.
+ */
+@Elementsassassinsmine.ModElement.Tag
+public class MCreatorAltairIron extends Elementsassassinsmine.ModElement {
+	@GameRegistry.ObjectHolder("assassinsmine:altairiron")
+	public static final Item block = null;
+	public MCreatorAltairIron(Elementsassassinsmine instance) {
+		super(instance, 48);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assassinsmine:altairiron", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		/**
+		 * Runs only when the supplier is invoked, so these settings are in place before the item
+		 * is registered.
+		 */
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("altairiron");
+			setRegistryName("altairiron");
+			func_77637_a(MCreatorAssassinsmineItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * Stripped from a dedicated server, so only client code may call it. It returns true for
+		 * every stack.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.assassinsmine;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsassassinsmine.ModElement.Tag
+public class MCreatorAltairsword extends Elementsassassinsmine.ModElement {
+	@GameRegistry.ObjectHolder("assassinsmine:altairsword")
+	public static final Item block = null;
+	public MCreatorAltairsword(Elementsassassinsmine instance) {
+		super(instance, 77);
+	}
+
+	/**
+	 * The tool material is created inside the supplier, so it exists only once the supplier runs.
+	 * ItemSword adds 3 to the material's 8, giving 11 attack damage, and 350 is the use count.
+	 */
+	public void initElements() {elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ALTAIRSWORD", 0, 350, 0F, 8F, 10)) {
+			// Reports the single tool class "sword". The mapped value 0 is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("altairsword").setRegistryName("altairsword").func_77637_a(MCreatorAssassinsmineweapon.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("assassinsmine:altairsword", "inventory"));
+	}
+}

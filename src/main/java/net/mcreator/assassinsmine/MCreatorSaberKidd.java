@@ -1,0 +1,47 @@
+package net.mcreator.assassinsmine;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sword with a material of harvest level 0, 300 uses, efficiency 0, damage 7 and enchantability 5.
+ * ItemSword adds 3, giving 10.
+ */
+@Elementsassassinsmine.ModElement.Tag
+public class MCreatorSaberKidd extends Elementsassassinsmine.ModElement {
+	@GameRegistry.ObjectHolder("assassinsmine:saberkidd")
+	public static final Item block = null;
+	public MCreatorSaberKidd(Elementsassassinsmine instance) {
+		super(instance, 90);
+	}
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("SABERKIDD", 0, 300, 0F, 7F, 5)) {
+			// Returns only {"sword"}. The map's value is dropped.
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}
+		.func_77655_b("saberkidd").setRegistryName("saberkidd").func_77637_a(MCreatorAssassinsmineweapon.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("assassinsmine:saberkidd", "inventory"));
+	}
+}
