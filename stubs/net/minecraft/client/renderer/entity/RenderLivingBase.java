@@ -1,0 +1,25 @@
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+/** Stand-in for the game's living-entity renderer: its model and layers. */
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+	protected ModelBase field_77045_g;
+	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
+		return field_177097_h.add((LayerRenderer<T>) layer);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Stand-in for the game's task of keeping out of the sun. */
+public class EntityAIRestrictSun extends EntityAIBase {
+	public EntityAIRestrictSun(EntityCreature creature) {
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity.ai.attributes;
+
+/** Stand-in for the game's attribute type. */
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+
+	double func_111109_a(double value);
+}

@@ -1,0 +1,45 @@
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/** Stand-in for Forge's table of the annotations found on the classes it scanned. */
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> data = new HashMap<>();
+
+	public void addASMData(String annotationName, String className, String objectName) {
+		data.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className, objectName));
+	}
+
+	public Set<ASMData> getAll(String annotationName) {
+		return data.getOrDefault(annotationName, Collections.emptySet());
+	}
+
+	public static class ASMData {
+		private final String annotationName;
+		private final String className;
+		private final String objectName;
+
+		ASMData(String annotationName, String className, String objectName) {
+			this.annotationName = annotationName;
+			this.className = className;
+			this.objectName = objectName;
+		}
+
+		public String getAnnotationName() {
+			return annotationName;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+
+		/** The annotated field's name, or the class name for a class annotation. */
+		public String getObjectName() {
+			return objectName;
+		}
+	}
+}
