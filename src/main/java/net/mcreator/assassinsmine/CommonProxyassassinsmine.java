@@ -1,16 +1,24 @@
 package net.mcreator.assassinsmine;
 
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Both lifecycle hooks are empty, so calling either has no effect.
+ * All lifecycle hooks are empty, so calling any of them has no effect.
  */
-public class CommonProxyassassinsmine {
+public class CommonProxyassassinsmine implements IProxyassassinsmine {
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
 	public void init(FMLInitializationEvent event) {
+	}
+
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorAltairbody extends assassinsmine.ModElement {
+public class MCreatorAltairbody extends Elementsassassinsmine.ModElement {
 
-	public MCreatorAltairbody(assassinsmine instance) {
-		super(instance);
+	public MCreatorAltairbody(Elementsassassinsmine instance) {
+		super(instance, 25);
 
 	}
 

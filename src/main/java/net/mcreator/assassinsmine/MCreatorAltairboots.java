@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorAltairboots extends assassinsmine.ModElement {
+public class MCreatorAltairboots extends Elementsassassinsmine.ModElement {
 
-	public MCreatorAltairboots(assassinsmine instance) {
-		super(instance);
+	public MCreatorAltairboots(Elementsassassinsmine instance) {
+		super(instance, 26);
 
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorAltairhood extends assassinsmine.ModElement {
+public class MCreatorAltairhood extends Elementsassassinsmine.ModElement {
 
-	public MCreatorAltairhood(assassinsmine instance) {
-		super(instance);
+	public MCreatorAltairhood(Elementsassassinsmine instance) {
+		super(instance, 27);
 
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorAltairleggins extends assassinsmine.ModElement {
+public class MCreatorAltairleggins extends Elementsassassinsmine.ModElement {
 
-	public MCreatorAltairleggins(assassinsmine instance) {
-		super(instance);
+	public MCreatorAltairleggins(Elementsassassinsmine instance) {
+		super(instance, 29);
 
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorAssassinsscimitar extends assassinsmine.ModElement {
+public class MCreatorAssassinsscimitar extends Elementsassassinsmine.ModElement {
 
-	public MCreatorAssassinsscimitar(assassinsmine instance) {
-		super(instance);
+	public MCreatorAssassinsscimitar(Elementsassassinsmine instance) {
+		super(instance, 30);
 
 	}
 

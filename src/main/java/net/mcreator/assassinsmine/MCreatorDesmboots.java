@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorDesmboots extends assassinsmine.ModElement {
+public class MCreatorDesmboots extends Elementsassassinsmine.ModElement {
 
-	public MCreatorDesmboots(assassinsmine instance) {
-		super(instance);
+	public MCreatorDesmboots(Elementsassassinsmine instance) {
+		super(instance, 31);
 
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorDesmleg extends assassinsmine.ModElement {
+public class MCreatorDesmleg extends Elementsassassinsmine.ModElement {
 
-	public MCreatorDesmleg(assassinsmine instance) {
-		super(instance);
+	public MCreatorDesmleg(Elementsassassinsmine instance) {
+		super(instance, 36);
 
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorDesmondbody extends assassinsmine.ModElement {
+public class MCreatorDesmondbody extends Elementsassassinsmine.ModElement {
 
-	public MCreatorDesmondbody(assassinsmine instance) {
-		super(instance);
+	public MCreatorDesmondbody(Elementsassassinsmine instance) {
+		super(instance, 37);
 
 	}
 

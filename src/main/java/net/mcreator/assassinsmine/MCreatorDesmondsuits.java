@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorDesmondsuits extends assassinsmine.ModElement {
+public class MCreatorDesmondsuits extends Elementsassassinsmine.ModElement {
 
-	public MCreatorDesmondsuits(assassinsmine instance) {
-		super(instance);
+	public MCreatorDesmondsuits(Elementsassassinsmine instance) {
+		super(instance, 38);
 
 	}
 

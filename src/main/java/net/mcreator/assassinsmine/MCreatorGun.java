@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorGun extends assassinsmine.ModElement {
+public class MCreatorGun extends Elementsassassinsmine.ModElement {
 
-	public MCreatorGun(assassinsmine instance) {
-		super(instance);
+	public MCreatorGun(Elementsassassinsmine instance) {
+		super(instance, 39);
 
 	}
 

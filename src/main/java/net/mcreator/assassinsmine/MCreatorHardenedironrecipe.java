@@ -5,10 +5,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class MCreatorHardenedironrecipe extends assassinsmine.ModElement {
+@Elementsassassinsmine.ModElement.Tag
+public class MCreatorHardenedironrecipe extends Elementsassassinsmine.ModElement {
 
-	public MCreatorHardenedironrecipe(assassinsmine instance) {
-		super(instance);
+	public MCreatorHardenedironrecipe(Elementsassassinsmine instance) {
+		super(instance, 49);
 
 	}
 

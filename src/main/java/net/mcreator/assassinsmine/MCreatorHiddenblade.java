@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorHiddenblade extends assassinsmine.ModElement {
+public class MCreatorHiddenblade extends Elementsassassinsmine.ModElement {
 
-	public MCreatorHiddenblade(assassinsmine instance) {
-		super(instance);
+	public MCreatorHiddenblade(Elementsassassinsmine instance) {
+		super(instance, 50);
 
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorIronaltair extends assassinsmine.ModElement {
+public class MCreatorIronaltair extends Elementsassassinsmine.ModElement {
 
-	public MCreatorIronaltair(assassinsmine instance) {
-		super(instance);
+	public MCreatorIronaltair(Elementsassassinsmine instance) {
+		super(instance, 51);
 
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorIronsaber extends assassinsmine.ModElement {
+public class MCreatorIronsaber extends Elementsassassinsmine.ModElement {
 
-	public MCreatorIronsaber(assassinsmine instance) {
-		super(instance);
+	public MCreatorIronsaber(Elementsassassinsmine instance) {
+		super(instance, 52);
 
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorKnife12 extends assassinsmine.ModElement {
+public class MCreatorKnife12 extends Elementsassassinsmine.ModElement {
 
-	public MCreatorKnife12(assassinsmine instance) {
-		super(instance);
+	public MCreatorKnife12(Elementsassassinsmine instance) {
+		super(instance, 53);
 
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorMuscet extends assassinsmine.ModElement {
+public class MCreatorMuscet extends Elementsassassinsmine.ModElement {
 
-	public MCreatorMuscet(assassinsmine instance) {
-		super(instance);
+	public MCreatorMuscet(Elementsassassinsmine instance) {
+		super(instance, 54);
 
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorRiflecr extends assassinsmine.ModElement {
+public class MCreatorRiflecr extends Elementsassassinsmine.ModElement {
 
-	public MCreatorRiflecr(assassinsmine instance) {
-		super(instance);
+	public MCreatorRiflecr(Elementsassassinsmine instance) {
+		super(instance, 55);
 
 	}
 

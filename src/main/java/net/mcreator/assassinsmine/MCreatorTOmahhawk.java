@@ -3,10 +3,10 @@ package net.mcreator.assassinsmine;
 /**
  * Adds nothing to the base ModElement beyond passing the instance on.
  */
-public class MCreatorTOmahhawk extends assassinsmine.ModElement {
+public class MCreatorTOmahhawk extends Elementsassassinsmine.ModElement {
 
-	public MCreatorTOmahhawk(assassinsmine instance) {
-		super(instance);
+	public MCreatorTOmahhawk(Elementsassassinsmine instance) {
+		super(instance, 56);
 
 	}
 
