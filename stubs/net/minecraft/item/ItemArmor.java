@@ -12,13 +12,11 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
 		this.field_77878_bZ = material;
 		this.field_77881_a = equipmentSlot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(equipmentSlot);
 		this.func_77656_e(material.func_78046_a(equipmentSlot));
 		this.field_189415_e = material.func_189416_e();
@@ -30,28 +28,18 @@ public class ItemArmor extends Item {
 		return field_77878_bZ.func_78045_a();
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	/** Stand-in for the game's armour material. */
 	public static class ArmorMaterial {
-		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
