@@ -24,7 +24,6 @@ final class Loaded {
 
 	/** A survival player on the server side holding the item, selected in the first hotbar slot. */
 	static EntityPlayerMP playerHolding(World world, Item item) {
-		load();
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(item, 1));
 		return player;
