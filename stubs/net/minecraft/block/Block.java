@@ -1,3 +1,4 @@
+/* Stand-in for the game's Block: its properties, harvest tool, collision and drops. */
 package net.minecraft.block;
 
 import java.util.Objects;
@@ -15,7 +16,6 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for the game's Block: its properties, harvest tool, collision and drops. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	public static final AxisAlignedBB field_185506_k = null;

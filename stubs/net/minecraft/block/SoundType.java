@@ -1,6 +1,6 @@
+/* Stand-in for the game's block sounds. */
 package net.minecraft.block;
 
-/** Stand-in for the game's block sounds. */
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType();
 	public static final SoundType field_185851_d = new SoundType();

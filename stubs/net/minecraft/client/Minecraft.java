@@ -1,9 +1,9 @@
+/* Stand-in for the game's client: its item renderer and entity render manager. */
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
-/** Stand-in for the game's client: its item renderer and entity render manager. */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();

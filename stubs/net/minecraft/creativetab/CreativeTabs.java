@@ -1,8 +1,8 @@
+/* Stand-in for the game's creative tab: its label and icon; the stand-in has no search tab. */
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the game's creative tab: its label and icon; the stand-in has no search tab. */
 public abstract class CreativeTabs {
 	private final String field_78034_o;
 

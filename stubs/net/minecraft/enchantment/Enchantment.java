@@ -1,5 +1,5 @@
+/* Stand-in for the game's enchantment. */
 package net.minecraft.enchantment;
 
-/** Stand-in for the game's enchantment. */
 public class Enchantment {
 }

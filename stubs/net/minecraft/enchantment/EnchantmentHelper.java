@@ -1,8 +1,8 @@
+/* Stand-in for the game's enchantment lookups. */
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the game's enchantment lookups. */
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
 		return stack.func_190926_b() ? 0 : stack.getEnchantments().getOrDefault(enchantment, 0);

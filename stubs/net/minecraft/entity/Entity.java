@@ -1,3 +1,4 @@
+/* Stand-in for the game's Entity: position, motion, rotation, size, name and flags; no physics. */
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -12,7 +13,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's Entity: position, motion, rotation, size, name and flags; no physics. */
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t;

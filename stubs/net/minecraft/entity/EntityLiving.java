@@ -1,3 +1,4 @@
+/* Stand-in for the game's mob base: AI task lists, experience, drops and despawning. */
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -5,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's mob base: AI task lists, experience, drops and despawning. */
 public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();

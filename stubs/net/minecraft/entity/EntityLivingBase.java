@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's living entity: attributes (max health, speed and armour here), health
+ * starting at max health, equipment, the hand in use and potion effects.
+ */
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -17,10 +21,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's living entity: attributes (max health, speed and armour here), health
- * starting at max health, equipment, the hand in use and potion effects.
- */
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();

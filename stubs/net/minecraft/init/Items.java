@@ -1,8 +1,8 @@
+/* Stand-in for the game's items the mod reads. */
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-/** Stand-in for the game's items the mod reads. */
 public class Items {
 	public static final Item field_151040_l = new Item().func_77655_b("swordIron");
 	public static final Item field_151042_j = new Item().func_77655_b("ingotIron");

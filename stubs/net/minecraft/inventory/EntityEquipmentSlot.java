@@ -1,6 +1,6 @@
+/* Stand-in for the game's equipment slots; armour slots are indexed feet first. */
 package net.minecraft.inventory;
 
-/** Stand-in for the game's equipment slots; armour slots are indexed feet first. */
 public enum EntityEquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 

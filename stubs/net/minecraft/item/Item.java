@@ -1,3 +1,4 @@
+/* Stand-in for the game's Item: stack size, durability, name, creative tab and the use hooks. */
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -17,7 +18,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for the game's Item: stack size, durability, name, creative tab and the use hooks. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;

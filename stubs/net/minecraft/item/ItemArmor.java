@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's ItemArmor. The material's arrays are indexed by slot, feet first;
+ * durability is the material's factor times 13, 15, 16 or 11.
+ */
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
-/**
- * Stand-in for the game's ItemArmor. The material's arrays are indexed by slot, feet first;
- * durability is the material's factor times 13, 15, 16 or 11.
- */
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;

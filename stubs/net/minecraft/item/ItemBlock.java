@@ -1,9 +1,9 @@
+/* Stand-in for the game's ItemBlock: the item of a block, shown on the block's tab. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
-/** Stand-in for the game's ItemBlock: the item of a block, shown on the block's tab. */
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the game's ItemStack: item, count, damage and enchantments; a stack that breaks shrinks. */
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -12,7 +13,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's ItemStack: item, count, damage and enchantments; a stack that breaks shrinks. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item field_151002_e;

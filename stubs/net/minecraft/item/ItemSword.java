@@ -1,6 +1,6 @@
+/* Stand-in for the game's ItemSword: 3 + the material's damage, the material's uses, one a stack. */
 package net.minecraft.item;
 
-/** Stand-in for the game's ItemSword: 3 + the material's damage, the material's uses, one a stack. */
 public class ItemSword extends Item {
 	private final float field_150934_a;
 	private final Item.ToolMaterial field_150933_b;

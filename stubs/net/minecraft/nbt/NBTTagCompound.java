@@ -1,5 +1,5 @@
+/* Stand-in for the game's NBT compound, only ever passed as null by the mod. */
 package net.minecraft.nbt;
 
-/** Stand-in for the game's NBT compound, only ever passed as null by the mod. */
 public class NBTTagCompound {
 }

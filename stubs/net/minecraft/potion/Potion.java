@@ -1,5 +1,5 @@
+/* Stand-in for the game's potion effect type. */
 package net.minecraft.potion;
 
-/** Stand-in for the game's potion effect type. */
 public class Potion {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for the game's potion effect: type, duration in ticks and amplifier. */
 package net.minecraft.potion;
 
-/** Stand-in for the game's potion effect: type, duration in ticks and amplifier. */
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration;

@@ -1,6 +1,6 @@
+/* Stand-in for the game's result of using an item. */
 package net.minecraft.util;
 
-/** Stand-in for the game's result of using an item. */
 public class ActionResult<T> {
 	private final EnumActionResult type;
 	private final T result;

@@ -1,9 +1,9 @@
+/* Stand-in for the game's damage source: its type and the entities it comes from. */
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.projectile.EntityArrow;
 
-/** Stand-in for the game's damage source: its type and the entities it comes from. */
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76377_j = new DamageSource("generic");

@@ -1,6 +1,6 @@
+/* Stand-in for the game's particle types. */
 package net.minecraft.util;
 
-/** Stand-in for the game's particle types. */
 public enum EnumParticleTypes {
 	ENCHANTMENT_TABLE
 }

@@ -1,3 +1,4 @@
+/* Stand-in for the game's list that refuses null. */
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -6,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-/** Stand-in for the game's list that refuses null. */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
 

@@ -1,8 +1,8 @@
+/* Stand-in for the game's resource name: a namespace ("minecraft" unless given) and a path. */
 package net.minecraft.util;
 
 import java.util.Locale;
 
-/** Stand-in for the game's resource name: a namespace ("minecraft" unless given) and a path. */
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	protected final String field_110626_a;
 	protected final String field_110625_b;

@@ -1,6 +1,6 @@
+/* Stand-in for the game's sound categories. */
 package net.minecraft.util;
 
-/** Stand-in for the game's sound categories. */
 public enum SoundCategory {
 	NEUTRAL
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the game's sound event and its registry, holding the game's sounds the mod plays. */
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for the game's sound event and its registry, holding the game's sounds the mod plays. */
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	private final ResourceLocation field_187506_b;

@@ -1,8 +1,8 @@
+/* Stand-in for the game's boss bar: name, fill, colour and overlay. */
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for the game's boss bar: name, fill, colour and overlay. */
 public abstract class BossInfo {
 	protected ITextComponent field_186749_a;
 	protected float field_186750_b = 1.0F;

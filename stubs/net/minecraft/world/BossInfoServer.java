@@ -1,3 +1,4 @@
+/* Stand-in for the game's server boss bar: the players it is shown to. */
 package net.minecraft.world;
 
 import java.util.Collection;
@@ -8,7 +9,6 @@ import java.util.Set;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for the game's server boss bar: the players it is shown to. */
 public class BossInfoServer extends BossInfo {
 	private final Set<EntityPlayerMP> field_186762_h = new LinkedHashSet<>();
 

@@ -1,5 +1,5 @@
+/* Stand-in for the game's read access to blocks. */
 package net.minecraft.world;
 
-/** Stand-in for the game's read access to blocks. */
 public interface IBlockAccess {
 }

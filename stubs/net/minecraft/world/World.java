@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's world: which side it is on, the entities in it, and the sounds and
+ * particles played in it. There is no terrain and no tick loop.
+ */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,10 +14,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 
-/**
- * Stand-in for the game's world: which side it is on, the entities in it, and the sounds and
- * particles played in it. There is no terrain and no tick loop.
- */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's registry events. */
 package net.minecraftforge.event;
 
 import net.minecraft.util.ResourceLocation;
@@ -5,7 +6,6 @@ import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Forge's registry events. */
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
 	RegistryEvent(Class<T> clazz) {
 		super(clazz);

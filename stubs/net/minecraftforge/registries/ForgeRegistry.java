@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's registry: entries by registry name, seen also through the game's own
+ * REGISTRY field where one is given. A nameless or repeated name is refused, as Forge refuses it.
+ */
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,10 +11,6 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/**
- * Stand-in for Forge's registry: entries by registry name, seen also through the game's own
- * REGISTRY field where one is given. A nameless or repeated name is refused, as Forge refuses it.
- */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final RegistryNamespaced<ResourceLocation, V> names;

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's registry interface. */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -5,7 +6,6 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's registry interface. */
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 

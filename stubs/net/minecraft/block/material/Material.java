@@ -1,6 +1,6 @@
+/* Stand-in for the game's block materials; all those here block movement. */
 package net.minecraft.block.material;
 
-/** Stand-in for the game's block materials; all those here block movement. */
 public class Material {
 	public static final Material field_151577_b = new Material();
 	public static final Material field_151578_c = new Material();

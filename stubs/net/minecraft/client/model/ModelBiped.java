@@ -1,6 +1,6 @@
+/* Stand-in for the game's two-legged model; modelSize is how far its boxes are inflated. */
 package net.minecraft.client.model;
 
-/** Stand-in for the game's two-legged model; modelSize is how far its boxes are inflated. */
 public class ModelBiped extends ModelBase {
 	public final float modelSize;
 

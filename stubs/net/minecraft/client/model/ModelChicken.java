@@ -1,5 +1,5 @@
+/* Stand-in for the game's chicken model. */
 package net.minecraft.client.model;
 
-/** Stand-in for the game's chicken model. */
 public class ModelChicken extends ModelBase {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for the game's pig model. */
 package net.minecraft.client.model;
 
-/** Stand-in for the game's pig model. */
 public class ModelPig extends ModelBase {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for the game's item renderer; the stand-in draws nothing. */
 package net.minecraft.client.renderer;
 
-/** Stand-in for the game's item renderer; the stand-in draws nothing. */
 public class RenderItem {
 }

@@ -1,8 +1,8 @@
+/* Stand-in for the game's panic task. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Stand-in for the game's panic task. */
 public class EntityAIPanic extends EntityAIBase {
 	public EntityAIPanic(EntityCreature creature, double speed) {
 	}

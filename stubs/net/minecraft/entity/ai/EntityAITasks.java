@@ -1,9 +1,9 @@
+/* Stand-in for the game's task list: tasks by priority, lower first. */
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Stand-in for the game's task list: tasks by priority, lower first. */
 public class EntityAITasks {
 	public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
 

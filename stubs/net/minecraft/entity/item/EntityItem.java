@@ -1,10 +1,10 @@
+/* Stand-in for the game's dropped item. */
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's dropped item. */
 public class EntityItem extends Entity {
 	private final ItemStack stack;
 

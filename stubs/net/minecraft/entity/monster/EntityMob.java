@@ -1,10 +1,10 @@
+/* Stand-in for the game's hostile mob: the one base that has attack damage. */
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's hostile mob: the one base that has attack damage. */
 public abstract class EntityMob extends EntityCreature {
 	public EntityMob(World world) {
 		super(world);

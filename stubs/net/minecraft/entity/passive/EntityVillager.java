@@ -1,9 +1,9 @@
+/* Stand-in for the game's villager. */
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's villager. */
 public class EntityVillager extends EntityAgeable {
 	public EntityVillager(World world) {
 		super(world);

@@ -1,3 +1,4 @@
+/* Stand-in for the game's player: inventory and abilities; the hands hold what the inventory holds. */
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -5,7 +6,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's player: inventory and abilities; the hands hold what the inventory holds. */
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();

@@ -1,3 +1,4 @@
+/* Stand-in for the player's inventory: 36 main slots (the first nine the hotbar), armour and off hand. */
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -8,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
-/** Stand-in for the player's inventory: 36 main slots (the first nine the hotbar), armour and off hand. */
 public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);

@@ -1,3 +1,4 @@
+/* Stand-in for the game's arrow: who shot it, motion, damage, knockback, critical and pickup; no flight. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -5,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's arrow: who shot it, motion, damage, knockback, critical and pickup; no flight. */
 public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public Entity field_70250_c;

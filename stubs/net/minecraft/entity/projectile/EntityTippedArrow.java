@@ -1,9 +1,9 @@
+/* Stand-in for the game's tipped arrow. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's tipped arrow. */
 public class EntityTippedArrow extends EntityArrow {
 	public EntityTippedArrow(World world) {
 		super(world);

@@ -1,3 +1,4 @@
+/* Stand-in for the game's smelting recipes: result and experience by input item and metadata. */
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the game's smelting recipes: result and experience by input item and metadata. */
 public class FurnaceRecipes {
 	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
+/* Stand-in for the game's box. */
 package net.minecraft.util.math;
 
-/** Stand-in for the game's box. */
 public class AxisAlignedBB {
 	public final double field_72340_a;
 	public final double field_72338_b;

@@ -1,6 +1,6 @@
+/* Stand-in for the game's block position. */
 package net.minecraft.util.math;
 
-/** Stand-in for the game's block position. */
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x;

@@ -1,6 +1,6 @@
+/* Stand-in for the game's vector. */
 package net.minecraft.util.math;
 
-/** Stand-in for the game's vector. */
 public class Vec3d {
 	public final double field_72450_a;
 	public final double field_72448_b;

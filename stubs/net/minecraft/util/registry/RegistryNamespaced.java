@@ -1,3 +1,4 @@
+/* Stand-in for the game's name-keyed registry (REGISTRY fields); an unknown name gives null. */
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
@@ -5,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for the game's name-keyed registry (REGISTRY fields); an unknown name gives null. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
 

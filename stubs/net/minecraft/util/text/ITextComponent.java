@@ -1,6 +1,6 @@
+/* Stand-in for the game's chat text. */
 package net.minecraft.util.text;
 
-/** Stand-in for the game's chat text. */
 public interface ITextComponent {
 	String func_150260_c();
 }

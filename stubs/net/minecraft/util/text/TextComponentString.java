@@ -1,6 +1,6 @@
+/* Stand-in for the game's plain chat text. */
 package net.minecraft.util.text;
 
-/** Stand-in for the game's plain chat text. */
 public class TextComponentString implements ITextComponent {
 	private final String text;
 

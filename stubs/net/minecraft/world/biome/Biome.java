@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's Biome: properties, surface blocks, decorator and spawn lists by creature
+ * type. The game's colour maps are textures, so the default colours here are plain white.
+ */
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -15,10 +19,6 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.feature.WorldGenTrees;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/**
- * Stand-in for the game's Biome: properties, surface blocks, decorator and spawn lists by creature
- * type. The game's colour maps are textures, so the default colours here are plain white.
- */
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	protected static final WorldGenTrees field_76757_N = new WorldGenTrees(false);

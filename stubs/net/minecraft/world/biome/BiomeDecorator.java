@@ -1,6 +1,6 @@
+/* Stand-in for the game's biome decorator: how much of each feature a chunk gets. */
 package net.minecraft.world.biome;
 
-/** Stand-in for the game's biome decorator: how much of each feature a chunk gets. */
 public class BiomeDecorator {
 	public boolean field_76808_K = true;
 	public int field_76832_z;

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's ModelLoader: the item models, kept by item and metadata. A null item throws. */
 package net.minecraftforge.client.model;
 
 import java.util.Arrays;
@@ -9,7 +10,6 @@ import java.util.Objects;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for Forge's ModelLoader: the item models, kept by item and metadata. A null item throws. */
 public class ModelLoader {
 	private static final Map<List<Object>, ModelResourceLocation> customModels = new HashMap<>();
 

@@ -1,10 +1,10 @@
+/* Stand-in for Forge's EnumHelper: new armour and tool materials. */
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for Forge's EnumHelper: new armour and tool materials. */
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {

@@ -1,3 +1,9 @@
+/*
+ * The stand-in loader: does Forge's part at the start on the client side. It finds the @Mod class
+ * on the class path, creates it, fills its instance and proxy fields, then runs Forge 1.12's order:
+ * pre-init; registry events for blocks, items, then biomes, entities and sounds, filling the
+ * object holders after each step; the renderers; models; init; post-init; server start.
+ */
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -32,12 +38,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
-/**
- * The stand-in loader: does Forge's part at the start on the client side. It finds the @Mod class
- * on the class path, creates it, fills its instance and proxy fields, then runs Forge 1.12's order:
- * pre-init; registry events for blocks, items, then biomes, entities and sounds, filling the
- * object holders after each step; the renderers; models; init; post-init; server start.
- */
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
 	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's proxy mark: the class to create on each side. */
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for Forge's proxy mark: the class to create on each side. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface SidedProxy {

@@ -1,6 +1,6 @@
+/* Stand-in for Forge's side. */
 package net.minecraftforge.fml.relauncher;
 
-/** Stand-in for Forge's side. */
 public enum Side {
 	CLIENT, SERVER
 }

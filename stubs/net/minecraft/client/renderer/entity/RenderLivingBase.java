@@ -1,3 +1,4 @@
+/* Stand-in for the game's living-entity renderer: its model and layers. */
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for the game's living-entity renderer: its model and layers. */
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	protected ModelBase field_77045_g;
 	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<>();

@@ -1,3 +1,4 @@
+/* Stand-in for the game's render manager: the renderer of each entity class. */
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the game's render manager: the renderer of each entity class. */
 public class RenderManager {
 	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<>();
 }

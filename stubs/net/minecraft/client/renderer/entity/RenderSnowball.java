@@ -1,3 +1,4 @@
+/* Stand-in for the game's renderer that draws an entity as the flat sprite of an item. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -5,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's renderer that draws an entity as the flat sprite of an item. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item field_177084_a;
 	private final RenderItem field_177083_e;

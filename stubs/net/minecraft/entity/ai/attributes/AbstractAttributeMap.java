@@ -1,9 +1,9 @@
+/* Stand-in for an entity's attributes; an attribute never registered is null. */
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for an entity's attributes; an attribute never registered is null. */
 public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
 

@@ -1,6 +1,6 @@
+/* Stand-in for the game's attribute type. */
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the game's attribute type. */
 public interface IAttribute {
 	String func_111108_a();
 

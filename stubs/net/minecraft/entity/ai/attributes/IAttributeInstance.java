@@ -1,6 +1,6 @@
+/* Stand-in for an entity's attribute value; the stand-in has no modifiers. */
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for an entity's attribute value; the stand-in has no modifiers. */
 public class IAttributeInstance {
 	private final IAttribute attribute;
 	private double baseValue;

@@ -1,6 +1,6 @@
+/* Stand-in for the game's attribute with bounds. */
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the game's attribute with bounds. */
 public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;

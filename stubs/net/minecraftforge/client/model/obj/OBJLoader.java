@@ -1,10 +1,10 @@
+/* Stand-in for Forge's OBJ model loader: the domains whose OBJ models it loads. */
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
-/** Stand-in for Forge's OBJ model loader: the domains whose OBJ models it loads. */
 public enum OBJLoader {
 	INSTANCE;
 

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's RenderingRegistry: factories kept by entity class, turned into renderers once. */
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Forge's RenderingRegistry: factories kept by entity class, turned into renderers once. */
 public class RenderingRegistry {
 	private static final Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> entityRenderers = new LinkedHashMap<>();
 

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's table of the annotations found on the classes it scanned. */
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;
@@ -6,7 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for Forge's table of the annotations found on the classes it scanned. */
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 

@@ -1,5 +1,5 @@
+/* Stand-in for Forge's initialization event. */
 package net.minecraftforge.fml.common.event;
 
-/** Stand-in for Forge's initialization event. */
 public class FMLInitializationEvent {
 }

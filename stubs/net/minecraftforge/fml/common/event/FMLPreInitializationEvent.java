@@ -1,8 +1,8 @@
+/* Stand-in for Forge's pre-initialization event. */
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
-/** Stand-in for Forge's pre-initialization event. */
 public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;
 

@@ -1,5 +1,5 @@
+/* Stand-in for Forge's server-starting event. */
 package net.minecraftforge.fml.common.event;
 
-/** Stand-in for Forge's server-starting event. */
 public class FMLServerStartingEvent {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for Forge's event base class. */
 package net.minecraftforge.fml.common.eventhandler;
 
-/** Stand-in for Forge's event base class. */
 public class Event {
 }

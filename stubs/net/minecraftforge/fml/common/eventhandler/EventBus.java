@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's event bus: calls each registered object's public @SubscribeEvent methods
+ * whose parameter takes the event; a generic event reaches only listeners of its type.
+ */
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,10 +11,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Forge's event bus: calls each registered object's public @SubscribeEvent methods
- * whose parameter takes the event; a generic event reaches only listeners of its type.
- */
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+/* Stand-in for Forge's event that carries a type, delivered only to listeners of that type. */
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Type;
 
-/** Stand-in for Forge's event that carries a type, delivered only to listeners of that type. */
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

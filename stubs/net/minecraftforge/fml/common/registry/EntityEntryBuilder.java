@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Forge's entity entry builder. Tracking and spawn eggs belong to the network and the
+ * creative menu, which the stand-in leaves out, so those two settings are taken and not kept.
+ */
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for Forge's entity entry builder. Tracking and spawn eggs belong to the network and the
- * creative menu, which the stand-in leaves out, so those two settings are taken and not kept.
- */
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's EntityRegistry: natural spawns. A null biome throws, as in Forge. */
 package net.minecraftforge.fml.common.registry;
 
 import java.util.List;
@@ -6,7 +7,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for Forge's EntityRegistry: natural spawns. A null biome throws, as in Forge. */
 public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
 			Biome... biomes) {

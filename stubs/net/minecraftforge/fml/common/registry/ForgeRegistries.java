@@ -1,3 +1,4 @@
+/* Stand-in for Forge's registries; biomes and sounds share the game's REGISTRY fields. */
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
@@ -8,7 +9,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Stand-in for Forge's registries; biomes and sounds share the game's REGISTRY fields. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, new RegistryNamespaced<>());
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, new RegistryNamespaced<>());

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's GameRegistry: object holders and smelting recipes. */
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -8,7 +9,6 @@ import java.lang.annotation.Target;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-/** Stand-in for Forge's GameRegistry: object holders and smelting recipes. */
 public class GameRegistry {
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);

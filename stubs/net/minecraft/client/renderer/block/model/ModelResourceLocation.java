@@ -1,8 +1,8 @@
+/* Stand-in for the game's model name: a resource location with a variant ("inventory"). */
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's model name: a resource location with a variant ("inventory"). */
 public class ModelResourceLocation extends ResourceLocation {
 	private final String field_177519_c;
 

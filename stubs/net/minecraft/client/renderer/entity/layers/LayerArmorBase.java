@@ -1,10 +1,10 @@
+/* Stand-in for the game's worn-armour layer: its two models, made by initArmor. */
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for the game's worn-armour layer: its two models, made by initArmor. */
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
 	protected T field_177189_c;
 	protected T field_177186_d;

@@ -1,9 +1,9 @@
+/* Stand-in for the game's layer that draws held items. */
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for the game's layer that draws held items. */
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
 	protected final RenderLivingBase<?> field_177206_a;
 
