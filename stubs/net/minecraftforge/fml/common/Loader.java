@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -63,9 +64,9 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		String modid = instance().load();
 		for (Map.Entry<String, IForgeRegistry<?>> registry : REGISTRIES.entrySet()) {
-			String names = registry.getValue().getKeys().stream().filter(key -> key.func_110624_b().equals(modid)).map(ResourceLocation::toString)
-					.collect(Collectors.joining(", "));
-			System.out.println(registry.getKey() + " " + (names.isEmpty() ? 0 : names.split(", ").length) + ": " + names);
+			List<String> names = registry.getValue().getKeys().stream().filter(key -> key.func_110624_b().equals(modid)).map(ResourceLocation::toString)
+					.collect(Collectors.toList());
+			System.out.println(registry.getKey() + " " + names.size() + ": " + String.join(", ", names));
 		}
 	}
 
