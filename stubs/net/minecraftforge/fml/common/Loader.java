@@ -51,6 +51,7 @@ public class Loader {
 	}
 	private String activeModId = "minecraft";
 	private String loadedModId;
+	private boolean started;
 
 	public static Loader instance() {
 		return INSTANCE;
@@ -74,6 +75,9 @@ public class Loader {
 	public synchronized String load() throws Exception {
 		if (loadedModId != null)
 			return loadedModId;
+		if (started)
+			throw new IllegalStateException("the mod failed to load, and Forge loads a mod only once");
+		started = true;
 		SoundEvent.func_187504_b();
 		ASMDataTable asmData = new ASMDataTable();
 		ClassInfo modInfo;
