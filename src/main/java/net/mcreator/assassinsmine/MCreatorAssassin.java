@@ -70,9 +70,9 @@ public class MCreatorAssassin extends Elementsassassinsmine.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:northamericaorsiberia")),
 
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia"))};
-		// Spawn weight 4, groups of 1 to 4. CREATURE type means these spawns count against the
-		// passive-creature cap, not the monster cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 4, groups of 1 to 4. MONSTER type, as for any hostile mob: these spawns
+		// count against the monster cap, not the passive-creature cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -62,8 +62,8 @@ public class MCreatorBritishofficer extends Elementsassassinsmine.ModElement {
       // The biome is looked up by name when init runs, so the realforest biome has to be
       // registered before then.
       Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:realforest"))};
-      // Spawn weight 20, groups of 1 to 5, counted as CREATURE rather than MONSTER.
-      EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
+      // Spawn weight 20, groups of 1 to 5, counted as MONSTER rather than CREATURE.
+      EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
    /**

@@ -62,7 +62,7 @@ public class MCreatorChinaSoldier extends Elementsassassinsmine.ModElement {
       Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:japan"))};
       // Weight 30 against chinesegeneral's 20 in the same biome means that, if only these two
       // compete, soldiers are picked 30 times out of 50. Groups are 3 to 8.
-      EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 8, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 8, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
    /**

@@ -62,7 +62,7 @@ public class MCreatorChineseGeneral extends Elementsassassinsmine.ModElement {
       Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:japan"))};
       // Weight 20, groups of 1 to 5. Against chinasoldier's 30 in the same biome, if only the two
       // compete, generals are picked 20 times out of 50.
-      EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
    /**

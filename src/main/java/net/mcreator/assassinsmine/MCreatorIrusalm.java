@@ -61,9 +61,9 @@ public class MCreatorIrusalm extends Elementsassassinsmine.ModElement {
 			field_76755_L.clear();
 			field_82914_M.clear();
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMule.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorPapalGuard.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorPapalGuard.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorBlacksmith1.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorTemplar.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorTemplar.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

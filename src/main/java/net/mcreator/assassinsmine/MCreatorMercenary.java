@@ -63,9 +63,9 @@ public class MCreatorMercenary extends Elementsassassinsmine.ModElement {
 		// Biomes are looked up by registry name, which works because init runs after registration.
 		// Array order has no effect.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:japan")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:forest")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:realforest"))};
-		// Weight 25, groups of 3 to 6. Listed under CREATURE, so spawns count against that
-		// category's cap rather than the monster one.
-		EntityRegistry.addSpawn(EntityCustom.class, 25, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 25, groups of 3 to 6. Listed under MONSTER, so spawns count against that
+		// category's cap rather than the passive-creature one.
+		EntityRegistry.addSpawn(EntityCustom.class, 25, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
 }
 
 	/**

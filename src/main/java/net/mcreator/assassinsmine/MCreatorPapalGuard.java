@@ -55,7 +55,7 @@ public class MCreatorPapalGuard extends Elementsassassinsmine.ModElement {
 		// The biome is looked up by name in init, so it must be registered before this runs.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:irusalm"))};
 		// Spawn weight 20, in groups of 1 to 5, in that one biome only.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -55,14 +55,14 @@ public class MCreatorRealforest extends Elementsassassinsmine.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Six entries of equal weight 40 make each pick 40 of 240, one in six. Every entry
-			// spawns in groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorBritishguard.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorAssassin.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+			// Six entries of equal weight 40, each in groups of 1 to 5: the four hostile mobs in
+			// the monster list, one in four, and the boar and the duck in the creature list.
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorBritishguard.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorAssassin.EntityCustom.class, (int) 40, (int) 1, (int) 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorKaban.EntityCustom.class, (int) 40, (int) 1, (int) 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorDUCK.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorBritishofficer.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorThief.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorBritishofficer.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorThief.EntityCustom.class, (int) 40, (int) 1, (int) 5));
 		}
 
 		@Override

@@ -61,9 +61,9 @@ public class MCreatorSpanishSoldier extends Elementsassassinsmine.ModElement {
 		// The biome is looked up by its registry name during init, so it has to be registered
 		// before this runs.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia"))};
-		// Spawn weight is 30, with groups of 3 to 8. Because the type is CREATURE, this mob spawns
-		// in the passive-creature pass rather than the monster pass.
-		EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 8, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight is 30, with groups of 3 to 8. Because the type is MONSTER, this mob spawns
+		// in the monster pass rather than the passive-creature pass.
+		EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 8, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

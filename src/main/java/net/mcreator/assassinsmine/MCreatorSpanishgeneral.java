@@ -61,8 +61,8 @@ public class MCreatorSpanishgeneral extends Elementsassassinsmine.ModElement {
 		// Looks up the biome by name at init, so it must already be registered by then.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia"))};
 		// Rarer and smaller groups than the soldier: weight 20, groups of 1 to 5, spawned in the
-		// passive-creature pass.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		// monster pass.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -56,8 +56,8 @@ public class MCreatorTemplar extends Elementsassassinsmine.ModElement {
 		// Looks the biome up by name, so it only finds it if "assassinsmine:irusalm" is registered
 		// under that exact id.
 		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:irusalm")) };
-		// Spawn weight 20, in groups of 1 to 4, counted as CREATURE rather than as a monster.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 20, in groups of 1 to 4, counted as a monster.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

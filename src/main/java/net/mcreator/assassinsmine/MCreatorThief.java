@@ -57,8 +57,8 @@ public class MCreatorThief extends Elementsassassinsmine.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:forest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:realforest")) };
-		// Spawn weight 25, in groups of 3 to 6, counted as CREATURE.
-		EntityRegistry.addSpawn(EntityCustom.class, 25, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 25, in groups of 3 to 6, counted as MONSTER.
+		EntityRegistry.addSpawn(EntityCustom.class, 25, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

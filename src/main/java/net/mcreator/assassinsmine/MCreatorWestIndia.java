@@ -60,15 +60,15 @@ public class MCreatorWestIndia extends Elementsassassinsmine.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// All seven entries share weight 40 and groups of 1 to 5, so each type is picked 40
-			// times in 280, or one in seven.
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorSpanishSoldier.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorSpanishgeneral.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorAssassin.EntityCustom.class, 40, 1, 5));
+			// All seven entries share weight 40 and groups of 1 to 5: the four hostile mobs in the
+			// monster list, one in four, and the other three in the creature list, one in three.
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorSpanishSoldier.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorSpanishgeneral.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorAssassin.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorKaban.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityParrot.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorThief.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorThief.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityMule;
 import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.entity.passive.EntityParrot;
@@ -106,13 +107,14 @@ class WorldTest {
 		assertBiome(realForest, "Forest ", 0.5F, 0.5F, 0.1F, 0.2F, 16777215, Blocks.field_150349_c, Blocks.field_150346_d);
 		assertDecorator(realForest, true, 3, 10, 14, 0);
 		assertFalse(realForest.func_150567_a(new Random()) instanceof WorldGenSavannaTree);
-		assertEquals(Arrays.asList(EntityMule.class), creatures(irusalm).stream().filter(c -> c.getName().startsWith("net.minecraft")).collect(Collectors.toList()));
+		assertEquals(Arrays.asList(EntityMule.class), spawns(irusalm, EnumCreatureType.CREATURE).stream().filter(c -> c.getName().startsWith("net.minecraft")).collect(Collectors.toList()));
 		assertEntry(irusalm, EntityMule.class, 40, 1, 5);
 		assertEntry(westIndia, EntityOcelot.class, 40, 1, 5);
 		assertEntry(westIndia, EntityParrot.class, 40, 1, 5);
 		assertEntry(realForest, MCreatorBritishguard.EntityCustom.class, 40, 1, 5);
+		assertEntry(realForest, MCreatorAssassin.EntityCustom.class, 40, 1, 5);
 		for (Biome biome : new Biome[] {irusalm, westIndia, realForest})
-			for (EnumCreatureType type : new EnumCreatureType[] {EnumCreatureType.MONSTER, EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT})
+			for (EnumCreatureType type : new EnumCreatureType[] {EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT})
 				assertTrue(biome.func_76747_a(type).isEmpty());
 		assertEquals("Japan", MCreatorJapan.biome.func_185359_l());
 		assertEquals("Forest", MCreatorForest.biome.func_185359_l());
@@ -141,12 +143,16 @@ class WorldTest {
 				+ biome.field_76760_I.field_76799_E + biome.field_76760_I.field_76800_F + biome.field_76760_I.field_76801_G);
 	}
 
-	private static List<Class<? extends EntityLiving>> creatures(Biome biome) {
-		return biome.func_76747_a(EnumCreatureType.CREATURE).stream().map(entry -> entry.field_76300_b).collect(Collectors.toList());
+	private static List<Class<? extends EntityLiving>> spawns(Biome biome, EnumCreatureType type) {
+		return biome.func_76747_a(type).stream().map(entry -> entry.field_76300_b).collect(Collectors.toList());
 	}
 
+	/** A hostile mob's entry stands in the monster list, any other's in the creature list. */
 	private static void assertEntry(Biome biome, Class<? extends EntityLiving> entity, int weight, int min, int max) {
-		List<Biome.SpawnListEntry> entries = biome.func_76747_a(EnumCreatureType.CREATURE).stream().filter(entry -> entry.field_76300_b == entity)
+		EnumCreatureType type = EntityMob.class.isAssignableFrom(entity) ? EnumCreatureType.MONSTER : EnumCreatureType.CREATURE;
+		EnumCreatureType other = type == EnumCreatureType.MONSTER ? EnumCreatureType.CREATURE : EnumCreatureType.MONSTER;
+		assertFalse(spawns(biome, other).contains(entity), entity + " in the wrong list of " + biome.getRegistryName());
+		List<Biome.SpawnListEntry> entries = biome.func_76747_a(type).stream().filter(entry -> entry.field_76300_b == entity)
 				.collect(Collectors.toList());
 		assertEquals(1, entries.size(), entity + " in " + biome.getRegistryName());
 		assertEquals(Arrays.asList(weight, min, max), Arrays.asList(entries.get(0).field_76292_a, entries.get(0).field_76301_c, entries.get(0).field_76299_d),
@@ -178,7 +184,8 @@ class WorldTest {
 				assertEntry(Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine", (String) spawn[i])), entity, (int) spawn[1],
 						(int) spawn[2], (int) spawn[3]);
 		}
-		assertEquals(5, creatures(MCreatorJapan.biome).size());
-		assertEquals(Arrays.asList(MCreatorAssassin.EntityCustom.class), creatures(MCreatorNorthAmericaOrSiberia.biome));
+		assertEquals(Arrays.asList(MCreatorCourtesan.EntityCustom.class), spawns(MCreatorJapan.biome, EnumCreatureType.CREATURE));
+		assertEquals(4, spawns(MCreatorJapan.biome, EnumCreatureType.MONSTER).size());
+		assertEquals(Arrays.asList(MCreatorAssassin.EntityCustom.class), spawns(MCreatorNorthAmericaOrSiberia.biome, EnumCreatureType.MONSTER));
 	}
 }
