@@ -1,6 +1,6 @@
 /*
  * Stand-in for the game's living entity: attributes (max health, speed and armour here), health
- * starting at max health, equipment, the hand in use and potion effects.
+ * starting at max health, equipment and its equip sound, the hand in use and potion effects.
  */
 package net.minecraft.entity;
 
@@ -13,11 +13,13 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -118,6 +120,13 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	/** Plays the worn armour's equip sound where the entity stands; a null sound fails in the world. */
+	protected void func_184606_a_(ItemStack stack) {
+		if (!stack.func_190926_b() && stack.func_77973_b() instanceof ItemArmor)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v,
+					((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b(), SoundCategory.PLAYERS, 1.0F, 1.0F);
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {

@@ -22,7 +22,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 			return;
 		for (String name : new String[] {"entity.arrow.shoot", "entity.chicken.ambient", "entity.chicken.death", "entity.chicken.hurt",
 				"entity.pig.ambient", "entity.pig.death", "entity.pig.hurt", "entity.player.hurt", "entity.villager.ambient",
-				"entity.villager.death", "entity.villager.hurt"}) {
+				"entity.villager.death", "entity.villager.hurt",
+				"item.armor.equip_generic"}) {
 			ResourceLocation location = new ResourceLocation(name);
 			field_187505_a.func_82595_a(location, new SoundEvent(location).setRegistryName(location));
 		}

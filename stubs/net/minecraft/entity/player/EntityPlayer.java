@@ -1,4 +1,7 @@
-/* Stand-in for the game's player: inventory and abilities; the hands hold what the inventory holds. */
+/*
+ * Stand-in for the game's player: inventory and abilities; the hands hold what the inventory holds,
+ * and putting on armour plays its equip sound.
+ */
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -29,7 +32,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slot == EntityEquipmentSlot.OFFHAND)
 			field_71071_by.field_184439_c.set(0, stack);
-		else
+		else {
+			func_184606_a_(stack);
 			super.func_184201_a(slot, stack);
+		}
 	}
 }

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -33,9 +35,9 @@ public class MCreatorARMORofAltair extends Elementsassassinsmine.ModElement {
 	public void initElements() {
 		// The reduction array is indexed feet first: boots 3, legs 7, body 8, helmet 5. ItemArmor
 		// multiplies the factor 100 by {13, 15, 16, 11}, giving boots 1300 and helmet 1100
-		// durability. Enchantability is 12, toughness 2.2, and the null is the equip sound.
+		// durability. Enchantability is 12, toughness 2.2, and the game's generic equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOROFALTAIR",
-				"assassinsmine:18", 100, new int[] { 3, 7, 8, 5 }, 12, null,
+				"assassinsmine:18", 100, new int[] { 3, 7, 8, 5 }, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				2.2F);
 		// Items are added as suppliers, so they are built when the list is consumed. All four
 		// share the one material above.

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -35,7 +37,7 @@ public class MCreatorAdewaleSuit extends Elementsassassinsmine.ModElement {
 		// 770 durability. Reduction runs boots 2, legs 6, body 7, helmet 4, with enchantability 10
 		// and toughness 2.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADEWALESUIT",
-				"assassinsmine:17", 70, new int[] { 2, 6, 7, 4 }, 10, null,
+				"assassinsmine:17", 70, new int[] { 2, 6, 7, 4 }, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				2.0F);
 		// Suppliers defer construction until the list is consumed. Registry names must match the
 		// holder strings above.

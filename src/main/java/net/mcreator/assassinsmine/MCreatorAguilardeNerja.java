@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -35,7 +37,7 @@ public class MCreatorAguilardeNerja extends Elementsassassinsmine.ModElement {
 		// "assassinsmine:25". Durability is 70 times {13, 15, 16, 11}, so the helmet gets 770 and
 		// the body 1120.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AGUILARDENERJA",
-				"assassinsmine:25", 70, new int[] { 2, 6, 7, 4 }, 10, null,
+				"assassinsmine:25", 70, new int[] { 2, 6, 7, 4 }, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				2.0F);
 		// Each item is a supplier built when the list is consumed. Its registry name must equal
 		// the holder string.

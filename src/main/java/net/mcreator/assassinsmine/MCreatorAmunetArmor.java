@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -35,7 +37,7 @@ public class MCreatorAmunetArmor extends Elementsassassinsmine.ModElement {
 	public void initElements() {
 		// One material is built here and captured by all four suppliers. The array order is boots,
 		// legs, chest, helmet, for a full-set total of 19. The chestplate lasts 16*70 = 1120 uses.
-		ItemArmor.ArmorMaterial armoramunetarmor = EnumHelper.addArmorMaterial("AMUNETARMOR", "assassinsmine:7", 70, new int[]{2, 6, 7, 4}, 10, null, 2f);
+		ItemArmor.ArmorMaterial armoramunetarmor = EnumHelper.addArmorMaterial("AMUNETARMOR", "assassinsmine:7", 70, new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		elements.items.add(() -> new ItemArmor(armoramunetarmor, 0, EntityEquipmentSlot.HEAD).func_77655_b("amunetarmorhelmet").setRegistryName("amunetarmorhelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(() -> new ItemArmor(armoramunetarmor, 0, EntityEquipmentSlot.CHEST).func_77655_b("amunetarmorbody").setRegistryName("amunetarmorbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(() -> new ItemArmor(armoramunetarmor, 0, EntityEquipmentSlot.LEGS).func_77655_b("amunetarmorlegs").setRegistryName("amunetarmorlegs").func_77637_a(MCreatorAssassinsmineArmor.tab));

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -29,7 +31,7 @@ public class MCreatorConnorArmor extends Elementsassassinsmine.ModElement {
 		// gives 910, 1050, 1120 and 770 uses. "assassinsmine:8" names the worn armor layer
 		// textures.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONNORARMOR", "assassinsmine:8", 70,
-				new int[]{2, 6, 7, 4}, 10, null, 2F);
+				new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
 		
 		// Each supplier builds its item only when the list is consumed. Registry names must match
 		// the ObjectHolder strings and model locations below, so rename all three together.

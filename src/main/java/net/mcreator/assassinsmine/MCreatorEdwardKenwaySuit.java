@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,7 +38,7 @@ public class MCreatorEdwardKenwaySuit extends Elementsassassinsmine.ModElement {
 		// 1120 and helmet 770. Protection in that slot order is 2, 6, 7 and 4, for 19 points in
 		// total.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EDWARDKENWAYSUIT", "assassinsmine:21", 70, new int[]{2, 6, 7, 4},
-				10, (null), 2f);
+				10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// Each entry is a supplier, so the item is built only when it is invoked, not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("edwardkenwaysuithelmet")
 				.setRegistryName("edwardkenwaysuithelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -33,7 +35,7 @@ public class MCreatorShaoJunSuit extends Elementsassassinsmine.ModElement {
 		// 4, total 19. Durability 70 times the vanilla per-slot factors gives boots 910, legs
 		// 1050, chest 1120, helmet 770. Toughness is 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHAOJUNSUIT",
-				"assassinsmine:10", 70, new int[]{2, 6, 7, 4}, 10, null, 2);
+				"assassinsmine:10", 70, new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// All four suppliers share the one material created above and pass render index 0.
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -33,7 +35,7 @@ public class MCreatorShayPatrickCormacSuit extends Elementsassassinsmine.ModElem
 		// Protection is indexed feet first: boots 2, legs 6, chest 7, helmet 4. Durability 70
 		// gives 910, 1050, 1120 and 770 by the same order. Enchantability is 10 and toughness 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHAYPATRICKCORMACSUIT",
-				"assassinsmine:22", 70, new int[]{2, 6, 7, 4}, 10, null, 2);
+				"assassinsmine:22", 70, new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// Each supplier captures the same material instance. Changing it here changes all four
 		// pieces.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0,

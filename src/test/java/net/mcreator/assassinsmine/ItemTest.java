@@ -25,6 +25,8 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -78,6 +80,14 @@ class ItemTest {
 		for (EntityEquipmentSlot slot : new EntityEquipmentSlot[] {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
 				EntityEquipmentSlot.FEET})
 			assertEquals(27, slots.get(slot));
+		// A right-click puts each piece on, with its equip sound; a null sound would fail the world.
+		ForgeRegistries.ITEMS.getValuesCollection().stream().filter(item -> item instanceof ItemArmor).forEach(item -> {
+			World world = new World(false);
+			EntityPlayerMP player = Loaded.playerHolding(world, item);
+			assertEquals(EnumActionResult.SUCCESS, item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+			assertSame(item, player.func_184582_a(((ItemArmor) item).field_77881_a).func_77973_b());
+			assertEquals(1, world.playedSounds.size(), item.getRegistryName().toString());
+		});
 	}
 
 	private static void assertArmour(Item item, EntityEquipmentSlot slot, int protection, int durability, int enchantability, float toughness) {
