@@ -3,6 +3,7 @@ package net.mcreator.assassinsmine;
 import net.minecraft.client.model.ModelChicken;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -95,6 +96,11 @@ public class MCreatorDUCK extends Elementsassassinsmine.ModElement {
 
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		public EntityChicken func_90011_a(EntityAgeable ageable) {
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		

@@ -3,6 +3,7 @@ package net.mcreator.assassinsmine;
 import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.passive.EntityPig;
@@ -80,6 +81,11 @@ public class MCreatorKaban extends Elementsassassinsmine.ModElement {
 
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		public EntityPig func_90011_a(EntityAgeable ageable) {
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		protected Item func_146068_u() {

@@ -130,6 +130,10 @@ class MobTest {
 				{(Function<World, EntityLiving>) MCreatorCourtesan.EntityCustom::new, "0.6x1.8 xp5 fire=false noAI=false held=none armor=0 speed=0.3 hp=16/16 attack=none drop=none UNDEFINED"
 						+ " sounds=null,entity.player.hurt,entity.villager.death | 1Wander 2LookIdle 3Swimming 4Panic " + watch
 						+ "16Tempt 17Follow 18OpenDoor 19OpenDoor 20MoveIndoors | "}});
+		assertTrue(new MCreatorDUCK.EntityCustom(WORLD).func_90011_a(new MCreatorDUCK.EntityCustom(WORLD)) instanceof MCreatorDUCK.EntityCustom,
+				"two ducks breed a duck");
+		assertTrue(new MCreatorKaban.EntityCustom(WORLD).func_90011_a(new MCreatorKaban.EntityCustom(WORLD)) instanceof MCreatorKaban.EntityCustom,
+				"two boars breed a boar");
 	}
 
 	@Test
