@@ -125,8 +125,9 @@ public class MCreatorBlackHiddenGun extends Elementsassassinsmine.ModElement {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1f) + (power / 2));
-					// In creative mode the bullet can't be picked back up, so no ammo is gained.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// In creative mode or with Infinity no ammo is taken, and the bullet can't be
+					// picked back up, so no ammo is gained.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Damageable ammo loses durability and is removed when it breaks. Other

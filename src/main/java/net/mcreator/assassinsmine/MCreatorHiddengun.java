@@ -119,10 +119,10 @@ public class MCreatorHiddengun extends Elementsassassinsmine.ModElement {
 				// and 1.6.
 				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")), SoundCategory.NEUTRAL,
 						(float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2)));
-				// Creative shots use up no bullets, and the projectile can be picked up only in
-				// creative. A damageable bullet loses durability in the slot found above, and any
-				// other bullet has exactly one removed from the inventory.
-				if(entity.field_71075_bZ.field_75098_d) {
+				// Creative or Infinity shots use up no bullets, and the projectile can be picked up
+				// only in creative. A damageable bullet loses durability in the slot found above,
+				// and any other bullet has exactly one removed from the inventory.
+				if(entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if(new ItemStack(MCreatorBullet.block, (int) (1)).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -115,9 +115,9 @@ public class MCreatorKnife extends Elementsassassinsmine.ModElement {
 						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
-				if (entity.field_71075_bZ.field_75098_d) {
-					// Only creative players can pick it up, so creative throws do not hand out
-					// extra knives.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
+					// Only creative players can pick it up, so creative or Infinity throws, which
+					// take no knife, do not hand out extra knives.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// If the knife item has durability, one point is worn off the found stack.

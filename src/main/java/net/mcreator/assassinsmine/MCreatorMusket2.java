@@ -125,9 +125,9 @@ public class MCreatorMusket2 extends Elementsassassinsmine.ModElement {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")), SoundCategory.NEUTRAL,
 							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2));
-					// The flagged case uses up no ammo. A damageable bullet wears by one in the
+					// Creative or Infinity uses up no ammo. A damageable bullet wears by one in the
 					// found slot; otherwise one bullet is taken from the inventory.
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if ((new ItemStack(MCreatorBullet.block, (int) (1))).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -152,9 +152,9 @@ public class MCreatorRifle extends Elementsassassinsmine.ModElement {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")),
 							SoundCategory.NEUTRAL, (float) 1.0F, (float) 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
-					// With the player flag set, no ammo is taken and the bullet can only be picked
-					// up under CREATIVE_ONLY.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// In creative or with Infinity, no ammo is taken and the bullet can only be
+					// picked up under CREATIVE_ONLY.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Bullets for which func_77984_f is true lose durability. When a point of

@@ -119,8 +119,9 @@ public class MCreatorSpear extends Elementsassassinsmine.ModElement {
 						world.func_184148_a((EntityPlayer) null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v,
 								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-						// A spear thrown in creative can be picked up only by creative players.
-						if (entity.field_71075_bZ.field_75098_d) {
+						// A spear thrown in creative or with Infinity takes no spear and can be
+						// picked up only by creative players.
+						if (flag) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// A damageable spear is worn down in the slot found above. Otherwise
