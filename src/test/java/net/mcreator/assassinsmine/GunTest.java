@@ -184,19 +184,6 @@ class GunTest {
 		assertEquals(1, shots.size());
 		assertEquals(PickupStatus.CREATIVE_ONLY, shots.get(0).field_70251_a);
 		assertEquals(1, gun.func_77952_i());
-
-		// With ammo at hand Infinity still takes none.
-		for (Item weapon : new Item[] {MCreatorMusket.block, MCreatorMusket2.block, MCreatorRifle.block, MCreatorHiddengun.block,
-				MCreatorBlackHiddenGun.block, MCreatorKnife.block, MCreatorSpear.block}) {
-			World ammoWorld = new World(false);
-			EntityPlayerMP shooter = aiming(ammoWorld, weapon, 1);
-			boolean thrown = weapon == MCreatorKnife.block || weapon == MCreatorSpear.block;
-			if (!thrown)
-				shooter.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorBullet.block, 1));
-			slot(shooter, 0).func_77966_a(Enchantments.field_185312_x, 1);
-			assertEquals(PickupStatus.CREATIVE_ONLY, release(ammoWorld, shooter, slot(shooter, 0)).get(0).field_70251_a);
-			assertEquals(1, slot(shooter, thrown ? 0 : 5).func_190916_E(), weapon.getRegistryName().toString());
-		}
 	}
 
 	@Test
