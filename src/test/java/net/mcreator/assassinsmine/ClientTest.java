@@ -26,7 +26,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J16: renderers of the mod's entities, item model locations and the OBJ domain. */
+/** Renderers of the mod's entities, item model locations and the OBJ domain. */
 class ClientTest {
 	private static final String BIPED = " ModelBiped 0.5 [armour 0.5/1]";
 

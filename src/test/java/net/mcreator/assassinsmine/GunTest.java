@@ -30,7 +30,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** J5 guns and J6 thrown weapons: right-click starts the use, release fires one projectile as coded. */
+/** Guns and thrown weapons: right-click starts the use, release fires one projectile as coded. */
 class GunTest {
 	@BeforeAll
 	static void load() {

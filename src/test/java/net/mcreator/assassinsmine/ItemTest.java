@@ -30,7 +30,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J2, J3, J4, J7 and J8: tabs, armour, swords, the Eden artefacts and the plain items. */
+/** Tabs, armour, swords, the Eden artefacts and the plain items. */
 class ItemTest {
 	@BeforeAll
 	static void load() {

@@ -35,7 +35,7 @@ import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 
-/** J11-J13: the mobs' coded values, AI lists, sounds and drops, and the boss Al-Mualim. */
+/** The mobs' coded values, AI lists, sounds and drops, and the boss Al-Mualim. */
 class MobTest {
 	private static final World WORLD = new World(false);
 	private static final String HOSTILE = "ILLAGER sounds=null,entity.player.hurt,entity.villager.death";

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1: the stand-in loader loads the mod, fills every object holder and shows its registrations. */
+/** The stand-in loader loads the mod, fills every object holder and shows its registrations. */
 class StartTest {
 	private static long ofTheMod(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.func_110624_b().equals("assassinsmine")).count();

@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenSavannaTree;
 
-/** J9, J10, J14 and J15: blocks, smelting, biomes and natural spawns. */
+/** Blocks, smelting, biomes and natural spawns. */
 class WorldTest {
 	@BeforeAll
 	static void load() {
