@@ -26,7 +26,7 @@ public class MCreatorAdewalemachete extends Elementsassassinsmine.ModElement {
 	public void initElements() {
 		// Material arguments in order are harvest level 0, 260 uses, efficiency 0, damage 6 and
 		// enchantability 8. ItemSword adds 3 to the 6, giving 9 attack damage.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ADEWALEMACHETE", 0, 260, 0f, 6f, 8)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ADEWALEMACHETE", 0, 260, 0f, 6f, 8)) {
 			// Builds a new map on every call and returns its key set, so callers only ever see
 			// "sword". The 0 stored with it is never returned.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -79,7 +79,7 @@ public class MCreatorAlMualim extends Elementsassassinsmine.ModElement {
 		// Client only. Uses a biped model with shadow size 0.5, and every instance draws with the
 		// one fixed texture below.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation(("assassinsmine:textures/d506b546cbe66cf410635b96e4d6d2acb576d3b2.png"));
 				}
@@ -88,8 +88,8 @@ public class MCreatorAlMualim extends Elementsassassinsmine.ModElement {
 			// outside the body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;
@@ -123,9 +123,9 @@ public class MCreatorAlMualim extends Elementsassassinsmine.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
 			// Set in the constructor, so every instance holds both items from the start.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorSecondAppleEdem.block, (int) (1)));
+					new ItemStack(MCreatorSecondAppleEdem.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(MCreatorSireaSword.block, (int) (1)));
+					new ItemStack(MCreatorSireaSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -137,20 +137,20 @@ public class MCreatorAlMualim extends Elementsassassinsmine.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSecondAppleEdem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSecondAppleEdem.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
@@ -231,11 +231,11 @@ public class MCreatorAlMualim extends Elementsassassinsmine.ModElement {
 			// offsets.
 			for (int i = 0; i < 50; ++i) {
 				double d0 = (x + 0.5)
-						+ (double) (random.nextFloat() - 0.5f) * 0.4999999985098839 * 20.0;
+						+ (random.nextFloat() - 0.5f) * 0.4999999985098839 * 20.0;
 				double d1 = (y + 0.7)
-						+ (double) (random.nextFloat() - 0.5f) * 0.4999999985098839 + 0.5;
+						+ (random.nextFloat() - 0.5f) * 0.4999999985098839 + 0.5;
 				double d2 = (z + 0.5)
-						+ (double) (random.nextFloat() - 0.5f) * 0.4999999985098839 * 20.0;
+						+ (random.nextFloat() - 0.5f) * 0.4999999985098839 * 20.0;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0 - 0.27, d1 + 0.22, d2, 0.0, 0.0,
 						0.0, new int[0]);
 			}

@@ -38,7 +38,7 @@ public class MCreatorAltairIbnLaAhad extends Elementsassassinsmine.ModElement {
 	public void initElements() {
 		// The reduction array runs boots, legs, chest, helmet: 2+6+7+4 gives 19 points for the
 		// full set. Durability 70 is scaled per slot, so the helmet gets 11*70 = 770.
-		ItemArmor.ArmorMaterial armoraltairibnlaahad = EnumHelper.addArmorMaterial("ALTAIRIBNLAAHAD", "assassinsmine:19", 70, new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+		ItemArmor.ArmorMaterial armoraltairibnlaahad = EnumHelper.addArmorMaterial("ALTAIRIBNLAAHAD", "assassinsmine:19", 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		elements.items.add(() -> new ItemArmor(armoraltairibnlaahad, 0, EntityEquipmentSlot.HEAD).func_77655_b("altairibnlaahadhelmet").setRegistryName("altairibnlaahadhelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(() -> new ItemArmor(armoraltairibnlaahad, 0, EntityEquipmentSlot.CHEST).func_77655_b("altairibnlaahadbody").setRegistryName("altairibnlaahadbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(() -> new ItemArmor(armoraltairibnlaahad, 0, EntityEquipmentSlot.LEGS).func_77655_b("altairibnlaahadlegs").setRegistryName("altairibnlaahadlegs").func_77637_a(MCreatorAssassinsmineArmor.tab));

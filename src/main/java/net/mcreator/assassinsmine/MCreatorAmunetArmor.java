@@ -37,7 +37,7 @@ public class MCreatorAmunetArmor extends Elementsassassinsmine.ModElement {
 	public void initElements() {
 		// One material is built here and captured by all four suppliers. The array order is boots,
 		// legs, chest, helmet, for a full-set total of 19. The chestplate lasts 16*70 = 1120 uses.
-		ItemArmor.ArmorMaterial armoramunetarmor = EnumHelper.addArmorMaterial("AMUNETARMOR", "assassinsmine:7", 70, new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+		ItemArmor.ArmorMaterial armoramunetarmor = EnumHelper.addArmorMaterial("AMUNETARMOR", "assassinsmine:7", 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		elements.items.add(() -> new ItemArmor(armoramunetarmor, 0, EntityEquipmentSlot.HEAD).func_77655_b("amunetarmorhelmet").setRegistryName("amunetarmorhelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(() -> new ItemArmor(armoramunetarmor, 0, EntityEquipmentSlot.CHEST).func_77655_b("amunetarmorbody").setRegistryName("amunetarmorbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(() -> new ItemArmor(armoramunetarmor, 0, EntityEquipmentSlot.LEGS).func_77655_b("amunetarmorlegs").setRegistryName("amunetarmorlegs").func_77637_a(MCreatorAssassinsmineArmor.tab));

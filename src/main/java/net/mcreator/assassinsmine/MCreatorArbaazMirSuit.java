@@ -37,7 +37,7 @@ public class MCreatorArbaazMirSuit extends Elementsassassinsmine.ModElement {
 	public void initElements() {
 		// Values are per slot in the order boots, legs, chest, helmet. The leggings give 6 points
 		// and last 15*70 = 1050 uses. Toughness 2 applies to each piece.
-		ItemArmor.ArmorMaterial armorarbaazmirsuit = EnumHelper.addArmorMaterial("ARBAAZMIRSUIT", "assassinsmine:13", 70, new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+		ItemArmor.ArmorMaterial armorarbaazmirsuit = EnumHelper.addArmorMaterial("ARBAAZMIRSUIT", "assassinsmine:13", 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		elements.items.add(() -> new ItemArmor(armorarbaazmirsuit, 0, EntityEquipmentSlot.HEAD).func_77655_b("arbaazmirsuithelmet").setRegistryName("arbaazmirsuithelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorarbaazmirsuit, 0, EntityEquipmentSlot.CHEST).func_77655_b("arbaazmirsuitbody").setRegistryName("arbaazmirsuitbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorarbaazmirsuit, 0, EntityEquipmentSlot.LEGS).func_77655_b("arbaazmirsuitlegs").setRegistryName("arbaazmirsuitlegs").func_77637_a(MCreatorAssassinsmineArmor.tab));

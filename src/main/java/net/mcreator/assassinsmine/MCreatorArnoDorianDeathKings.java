@@ -38,7 +38,7 @@ public class MCreatorArnoDorianDeathKings extends Elementsassassinsmine.ModEleme
 	public void initElements() {
 		// The reduction array is indexed boots, legs, chest, helmet, so the boots give 2 points.
 		// Boot durability is 13*70 = 910. All four pieces share this single material instance.
-		ItemArmor.ArmorMaterial armorarnodoriandeathkings = EnumHelper.addArmorMaterial("ARNODORIANDEATHKINGS", "assassinsmine:12", 70, new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+		ItemArmor.ArmorMaterial armorarnodoriandeathkings = EnumHelper.addArmorMaterial("ARNODORIANDEATHKINGS", "assassinsmine:12", 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		elements.items.add(() -> new ItemArmor(armorarnodoriandeathkings, 0, EntityEquipmentSlot.HEAD).func_77655_b("arnodoriandeathkingshelmet").setRegistryName("arnodoriandeathkingshelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorarnodoriandeathkings, 0, EntityEquipmentSlot.CHEST).func_77655_b("arnodoriandeathkingsbody").setRegistryName("arnodoriandeathkingsbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorarnodoriandeathkings, 0, EntityEquipmentSlot.LEGS).func_77655_b("arnodoriandeathkingslegs").setRegistryName("arnodoriandeathkingslegs").func_77637_a(MCreatorAssassinsmineArmor.tab));

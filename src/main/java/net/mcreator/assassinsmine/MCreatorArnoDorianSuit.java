@@ -37,7 +37,7 @@ public class MCreatorArnoDorianSuit extends Elementsassassinsmine.ModElement {
 	public void initElements() {
 		// Order is boots, legs, chest, helmet: 2, 6, 7, 4, summing to 19. Durability 70 is
 		// multiplied by each slot's base, so the helmet gets 770 and the chest 1120.
-		ItemArmor.ArmorMaterial armorarnodoriansuit = EnumHelper.addArmorMaterial("ARNODORIANSUIT", "assassinsmine:3", 70, new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+		ItemArmor.ArmorMaterial armorarnodoriansuit = EnumHelper.addArmorMaterial("ARNODORIANSUIT", "assassinsmine:3", 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		elements.items.add(() -> new ItemArmor(armorarnodoriansuit, 0, EntityEquipmentSlot.HEAD).func_77655_b("arnodoriansuithelmet").setRegistryName("arnodoriansuithelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorarnodoriansuit, 0, EntityEquipmentSlot.CHEST).func_77655_b("arnodoriansuitbody").setRegistryName("arnodoriansuitbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(() -> new ItemArmor(armorarnodoriansuit, 0, EntityEquipmentSlot.LEGS).func_77655_b("arnodoriansuitlegs").setRegistryName("arnodoriansuitlegs").func_77637_a(MCreatorAssassinsmineArmor.tab));

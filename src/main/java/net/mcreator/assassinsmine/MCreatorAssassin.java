@@ -63,13 +63,13 @@ public class MCreatorAssassin extends Elementsassassinsmine.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looked up at init rather than earlier, because the mod biomes must already be registered
 		// for these names to resolve.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:forest")),
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:forest")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:irusalm")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:irusalm")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:northamericaorsiberia")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:northamericaorsiberia")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia"))};
 		// Spawn weight 4, groups of 1 to 4. MONSTER type, as for any hostile mob: these spawns
 		// count against the monster cap, not the passive-creature cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -83,7 +83,7 @@ public class MCreatorAssassin extends Elementsassassinsmine.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("assassinsmine:textures/43.png");
 				}
@@ -92,8 +92,8 @@ public class MCreatorAssassin extends Elementsassassinsmine.ModElement {
 			// outside the body model.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;
@@ -127,7 +127,7 @@ public class MCreatorAssassin extends Elementsassassinsmine.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			// Every new instance, including one loaded from a save, starts with one saber in the
 			// main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNormalSaber.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNormalSaber.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -137,22 +137,22 @@ public class MCreatorAssassin extends Elementsassassinsmine.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return new ItemStack(MCreatorKnife.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorKnife.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
 		 * Both sounds reuse vanilla events by registry name.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class MCreatorAssassinsMine extends Elementsassassinsmine.ModElement {
 		public ItemStack func_78016_d() {
 			// Built on demand on the client, so the brick block must already be registered when
 			// the tab is drawn.
-			return new ItemStack(MCreatorBrickblock.block, (int) (1));
+			return new ItemStack(MCreatorBrickblock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

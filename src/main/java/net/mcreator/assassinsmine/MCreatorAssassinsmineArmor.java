@@ -20,7 +20,7 @@ public class MCreatorAssassinsmineArmor extends Elementsassassinsmine.ModElement
 		@Override
 		public ItemStack func_78016_d() {
 			// Only resolves once the helmet field has been filled by registration.
-			return new ItemStack(MCreatorAltairIbnLaAhad.helmet, (int) (1));
+			return new ItemStack(MCreatorAltairIbnLaAhad.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorAssassinsmineItems extends Elementsassassinsmine.ModElement
 		@Override
 		public ItemStack func_78016_d() {
 			// Built on demand on the client, so the item must already be registered.
-			return new ItemStack(MCreatorFirstAppleEdem.block, (int) (1));
+			return new ItemStack(MCreatorFirstAppleEdem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

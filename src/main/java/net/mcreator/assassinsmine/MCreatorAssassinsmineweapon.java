@@ -20,7 +20,7 @@ public class MCreatorAssassinsmineweapon extends Elementsassassinsmine.ModElemen
 		@Override
 		public ItemStack func_78016_d() {
 			// Built on demand on the client, so the musket must already be registered.
-			return new ItemStack(MCreatorMusket.block, (int) (1));
+			return new ItemStack(MCreatorMusket.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

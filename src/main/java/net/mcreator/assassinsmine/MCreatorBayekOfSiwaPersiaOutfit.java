@@ -37,7 +37,7 @@ public class MCreatorBayekOfSiwaPersiaOutfit extends Elementsassassinsmine.ModEl
 		// chest and feet and a _layer_2 file for legs. The stats are the same as the other
 		// 70-durability sets here.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BAYEKOFSIWAPERSIAOUTFIT", "assassinsmine:23", 70,
-				new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0f);
+				new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0f);
 		// Registry name and holder string must stay identical. Changing only one leaves this item
 		// without a model.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayekofsiwapersiaoutfithelmet")

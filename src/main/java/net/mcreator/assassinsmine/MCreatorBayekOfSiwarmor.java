@@ -35,7 +35,7 @@ public class MCreatorBayekOfSiwarmor extends Elementsassassinsmine.ModElement {
 		// Index 0 of the protection array is boots and index 3 is helmet, so the helmet gives 4
 		// points and the chest gives 7. Leggings last 15 × 70 = 1050 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BAYEKOFSIWARMOR", "assassinsmine:6", 70, new int[]{2, 6, 7, 4},
-				10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0f);
+				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0f);
 		// Every piece shares the one material, so changing it changes all four.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayekofsiwarmorhelmet")
 				.setRegistryName("bayekofsiwarmorhelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));

@@ -36,7 +36,7 @@ public class MCreatorBayelOfSiwaFirstCivilizationSet extends Elementsassassinsmi
 		// 3+6+7+4 = 20 points, and toughness is 2.2 per piece. Durability 75 yields boots 975,
 		// legs 1125, chest 1200 and helmet 825.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BAYELOFSIWAFIRSTCIVILIZATIONSET", "assassinsmine:15", 75,
-				new int[]{3, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.2f);
+				new int[]{3, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.2f);
 		// The supplier defers building the item. Its registry name is what the helmet holder looks
 		// up.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayelofsiwafirstcivilizationsethelmet")

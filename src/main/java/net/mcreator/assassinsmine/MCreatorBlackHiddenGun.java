@@ -69,7 +69,7 @@ public class MCreatorBlackHiddenGun extends Elementsassassinsmine.ModElement {
 		// The factory runs when renderers are built, so the bullet item is read then rather than
 		// during this call. The shot shows as that item's flat sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-				new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -94,9 +94,9 @@ public class MCreatorBlackHiddenGun extends Elementsassassinsmine.ModElement {
 				// The first main-inventory stack with the bullet's item and metadata becomes the
 				// ammo slot. It stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorBullet.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -114,7 +114,7 @@ public class MCreatorBlackHiddenGun extends Elementsassassinsmine.ModElement {
 					// The shot is silent, critical, deals 3 base damage and has knockback 5.
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 3);
+					entityarrow.func_70239_b(3);
 					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) (entity.field_70165_t);
@@ -122,8 +122,8 @@ public class MCreatorBlackHiddenGun extends Elementsassassinsmine.ModElement {
 					int z = (int) (entity.field_70161_v);
 					// Pitch is 1 / (rand in [0, 0.5) + 1) + 0.6, which falls between about 1.27
 					// and 1.6. The sound position is truncated to whole blocks.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1f) + (power / 2));
 					// In creative mode or with Infinity no ammo is taken, and the bullet can't be
 					// picked back up, so no ammo is gained.
@@ -132,18 +132,18 @@ public class MCreatorBlackHiddenGun extends Elementsassassinsmine.ModElement {
 					} else {
 						// Damageable ammo loses durability and is removed when it breaks. Other
 						// ammo has one item cleared, with metadata -1 matching any.
-						if (new ItemStack(MCreatorBullet.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
-						world.func_72838_d((Entity) entityarrow);
+						world.func_72838_d(entityarrow);
 					}
 				}
 			}
@@ -189,7 +189,7 @@ public class MCreatorBlackHiddenGun extends Elementsassassinsmine.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
-			Entity entity = (Entity) field_70250_c;
+			Entity entity = field_70250_c;
 			{
 				// Runs after super so the ground flag set in this tick is seen. The bullet is
 				// removed once it lands instead of staying stuck.

@@ -61,7 +61,7 @@ public class MCreatorBritishofficer extends Elementsassassinsmine.ModElement {
    public void init(FMLInitializationEvent event) {
       // The biome is looked up by name when init runs, so the realforest biome has to be
       // registered before then.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:realforest"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:realforest"))};
       // Spawn weight 20, groups of 1 to 5, counted as MONSTER rather than CREATURE.
       EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -126,15 +126,15 @@ public class MCreatorBritishofficer extends Elementsassassinsmine.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
       }
 
       protected float func_70599_aP() {

@@ -59,7 +59,7 @@ public class MCreatorChineseGeneral extends Elementsassassinsmine.ModElement {
 
    public void init(FMLInitializationEvent event) {
       // The japan biome is resolved by name at init and must already be registered.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:japan"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:japan"))};
       // Weight 20, groups of 1 to 5. Against chinasoldier's 30 in the same biome, if only the two
       // compete, generals are picked 20 times out of 50.
       EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
@@ -124,15 +124,15 @@ public class MCreatorChineseGeneral extends Elementsassassinsmine.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
       }
 
       protected float func_70599_aP() {

@@ -31,7 +31,7 @@ public class MCreatorConnorArmor extends Elementsassassinsmine.ModElement {
 		// gives 910, 1050, 1120 and 770 uses. "assassinsmine:8" names the worn armor layer
 		// textures.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONNORARMOR", "assassinsmine:8", 70,
-				new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
+				new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
 		
 		// Each supplier builds its item only when the list is consumed. Registry names must match
 		// the ObjectHolder strings and model locations below, so rename all three together.

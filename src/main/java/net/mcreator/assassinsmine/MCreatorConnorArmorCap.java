@@ -29,7 +29,7 @@ public class MCreatorConnorArmorCap extends Elementsassassinsmine.ModElement {
 		// Boots 2, legs 6, chest 7, helmet 4, 19 in total. Durability is 70 times 13/15/16/11,
 		// giving 910, 1050, 1120 and 770 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONNORARMORCAP", "assassinsmine:27", 70,
-				new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
+				new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
 		
 		// Registry names must match the ObjectHolder strings and model locations below. Change all
 		// three together.

@@ -72,7 +72,7 @@ public class MCreatorCourtesan extends Elementsassassinsmine.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.4 is the shadow radius.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.4) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.4F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("assassinsmine:textures/court.png");
 				}
@@ -127,8 +127,8 @@ public class MCreatorCourtesan extends Elementsassassinsmine.ModElement {
 	       this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 	        // The one-item stack serves only to yield its item, so the count has no effect. false
 	        // means the player's movement does not scare it off.
-	        this.field_70714_bg.func_75776_a(16, new EntityAITempt(this, (double)1.0f, new ItemStack(Items.field_151074_bl
-	        , (int)(1)).func_77973_b(), false));
+	        this.field_70714_bg.func_75776_a(16, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151074_bl
+	        , 1).func_77973_b(), false));
 	       // Speed 1.0, stopping within 10 blocks of the followed mob, searching an area of 5.
 	       this.field_70714_bg.func_75776_a(17, new EntityAIFollow(this, 1.0D, 10.0F, 5.0F));
 	        // true closes the door behind it; false leaves it open.
@@ -188,7 +188,7 @@ public class MCreatorCourtesan extends Elementsassassinsmine.ModElement {
 		protected void dropRareDrop(int par1) {
 
 			this.func_145779_a(new ItemStack(Items.field_151074_bl
-			, (int)(1)).func_77973_b(), 1);
+			, 1).func_77973_b(), 1);
 		}
 		
 	}

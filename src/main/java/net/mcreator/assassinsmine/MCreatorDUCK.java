@@ -106,7 +106,7 @@ public class MCreatorDUCK extends Elementsassassinsmine.ModElement {
 		
 		protected Item func_146068_u() {
 			return (new ItemStack(Items.field_151076_bf
-			, (int)(1))).func_77973_b();
+			, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -150,7 +150,7 @@ public class MCreatorDUCK extends Elementsassassinsmine.ModElement {
 		protected void dropRareDrop(int par1) {
 
 			this.func_145779_a(new ItemStack(Items.field_151008_G
-			, (int)(1)).func_77973_b(), 1);
+			, 1).func_77973_b(), 1);
 		}
 		
 	}

@@ -38,7 +38,7 @@ public class MCreatorEdwardKenwaySuit extends Elementsassassinsmine.ModElement {
 		// 1120 and helmet 770. Protection in that slot order is 2, 6, 7 and 4, for 19 points in
 		// total.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EDWARDKENWAYSUIT", "assassinsmine:21", 70, new int[]{2, 6, 7, 4},
-				10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// Each entry is a supplier, so the item is built only when it is invoked, not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("edwardkenwaysuithelmet")
 				.setRegistryName("edwardkenwaysuithelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));

@@ -37,7 +37,7 @@ public class MCreatorEvieFry extends Elementsassassinsmine.ModElement {
 		// Durability 70 scaled per slot by 13, 15, 16 and 11 gives boots 910, legs 1050, chest
 		// 1120, helmet 770. Protection follows the same boots-to-helmet order: 2, 6, 7, 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EVIEFRY", "assassinsmine:1", 70, new int[]{2, 6, 7, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// One shared material serves all four slots, and every piece uses renderer index 0.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eviefryhelmet")
 				.setRegistryName("eviefryhelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));

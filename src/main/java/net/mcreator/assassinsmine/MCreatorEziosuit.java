@@ -37,7 +37,7 @@ public class MCreatorEziosuit extends Elementsassassinsmine.ModElement {
 		// The slot factors 13, 15, 16 and 11 times durability 70 give boots 910, legs 1050, chest
 		// 1120 and helmet 770. Protection runs boots 2, legs 6, chest 7, helmet 4, totalling 19.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EZIOSUIT", "assassinsmine:16", 70, new int[]{2, 6, 7, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// The suppliers are invoked later, and each call builds a fresh item from the shared
 		// material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eziosuithelmet")

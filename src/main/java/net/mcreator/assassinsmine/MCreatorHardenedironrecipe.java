@@ -20,8 +20,8 @@ public class MCreatorHardenedironrecipe extends Elementsassassinsmine.ModElement
 	public void init(FMLInitializationEvent event) {
 
 		// Smelting one input item gives one block and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(MCreatorHardenediron.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(MCreatorHardenediron.block, 1), 5F);
 
 	}
 

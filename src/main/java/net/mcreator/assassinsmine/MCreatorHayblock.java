@@ -87,7 +87,7 @@ func_149711_c(0.7f);
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one hayblock: fortune and state never change the count.
-			drops.add(new ItemStack(MCreatorHayblock.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorHayblock.block, 1));
 		}
 
 	}

@@ -39,7 +39,7 @@ public class MCreatorHaytamKenway extends Elementsassassinsmine.ModElement {
 		// order boots, legs, body, helmet: 2, 6, 7, 4. Durability scales by 70, so a helmet lasts
 		// 11 * 70 = 770 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAYTAMKENWAY", "assassinsmine:9", 70,
-				new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
+				new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
 		// Each supplier builds its item only when the registry runs, which is when the matching
 		// holder field above gets its value.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -38,7 +38,7 @@ public class MCreatorHenryGreenSuit extends Elementsassassinsmine.ModElement {
 		// are boots, legs, body, helmet. A durability factor of 70 gives the body 16 * 70 = 1120
 		// uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HENRYGREENSUIT", "assassinsmine:11", 70,
-				new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
+				new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
 		// All four pieces use damage-reduce index 0 and the same material. Only the slot differs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("henrygreensuithelmet").setRegistryName("henrygreensuithelmet")

@@ -67,7 +67,7 @@ public class MCreatorHiddengun extends Elementsassassinsmine.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the bullet item
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (RenderManager renderManager) -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorBullet.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -93,7 +93,7 @@ public class MCreatorHiddengun extends Elementsassassinsmine.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// The match needs the same item and the same metadata as a fresh one-bullet
 					// stack. A stack of any size counts.
-					if(stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77960_j()) {
+					if(stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorBullet.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -117,21 +117,21 @@ public class MCreatorHiddengun extends Elementsassassinsmine.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 0.6 for r in [0, 1), so it falls between about 1.27
 				// and 1.6.
-				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")), SoundCategory.NEUTRAL,
-						(float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2)));
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")), SoundCategory.NEUTRAL,
+						1, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
 				// Creative or Infinity shots use up no bullets, and the projectile can be picked up
 				// only in creative. A damageable bullet loses durability in the slot found above,
 				// and any other bullet has exactly one removed from the inventory.
 				if(entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if(new ItemStack(MCreatorBullet.block, (int) (1)).func_77984_f()) {
+				} else if(new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if(stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if(!world.field_72995_K)
 					world.func_72838_d(entityarrow);

@@ -60,7 +60,7 @@ public class MCreatorKnife extends Elementsassassinsmine.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The thrown knife is drawn as a flat sprite of MCreatorKnife2's item, not of this knife.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(MCreatorKnife2.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(MCreatorKnife2.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Behaves like a bow: use is held, and the throw happens on release.
@@ -88,8 +88,8 @@ public class MCreatorKnife extends Elementsassassinsmine.ModElement {
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				if (stack != null) {
-					if (stack.func_77973_b() == new ItemStack(MCreatorKnife.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorKnife.block, (int) (1)).func_77960_j()) {
+					if (stack.func_77973_b() == new ItemStack(MCreatorKnife.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorKnife.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -111,7 +111,7 @@ public class MCreatorKnife extends Elementsassassinsmine.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, x, y, z,
+				world.func_184148_a(null, x, y, z,
 						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
@@ -123,7 +123,7 @@ public class MCreatorKnife extends Elementsassassinsmine.ModElement {
 					// If the knife item has durability, one point is worn off the found stack.
 					// When that stack breaks, one knife is removed and the damage on the rest is
 					// reset.
-					if (new ItemStack(MCreatorKnife.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorKnife.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -131,7 +131,7 @@ public class MCreatorKnife extends Elementsassassinsmine.ModElement {
 						}
 					} else {
 						// Otherwise one knife of any metadata is removed from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorKnife.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorKnife.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

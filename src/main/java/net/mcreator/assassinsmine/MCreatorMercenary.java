@@ -62,7 +62,7 @@ public class MCreatorMercenary extends Elementsassassinsmine.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name, which works because init runs after registration.
 		// Array order has no effect.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:japan")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:forest")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:realforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:japan")),Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia")),Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:realforest"))};
 		// Weight 25, groups of 3 to 6. Listed under MONSTER, so spawns count against that
 		// category's cap rather than the passive-creature one.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
@@ -76,7 +76,7 @@ public class MCreatorMercenary extends Elementsassassinsmine.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("assassinsmine:textures/acb---mercenary_5327617.png");
 				}
@@ -111,12 +111,12 @@ public class MCreatorMercenary extends Elementsassassinsmine.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			// The stack is built only to fetch its item; false means player movement doesn't scare
 			// it off.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151043_k, 1).func_77973_b(), false));
 			// Both door tasks are added, one with the flag true and one false.
 			this.field_70714_bg.func_75776_a(7,new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(8,new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(9,new EntityAIMoveIndoors(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNormalSaber.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNormalSaber.block, 1));
 		}
 
 		@Override
@@ -126,22 +126,22 @@ public class MCreatorMercenary extends Elementsassassinsmine.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBullet.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -165,7 +165,7 @@ public class MCreatorMercenary extends Elementsassassinsmine.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorNormalSaber.block, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(MCreatorNormalSaber.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -73,7 +73,7 @@ public class MCreatorMusket extends Elementsassassinsmine.ModElement {
 		// The projectile is drawn as a flat sprite of the bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorBullet.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -97,9 +97,9 @@ public class MCreatorMusket extends Elementsassassinsmine.ModElement {
 				// bullet stack.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == (new ItemStack(MCreatorBullet.block, (int) (1))
+					if ((stack != null) && (stack.func_77973_b() == (new ItemStack(MCreatorBullet.block, 1)
 							.func_77973_b()))
-							&& (stack.func_77960_j() == (new ItemStack(MCreatorBullet.block, (int) (1)).func_77960_j()))) {
+							&& (stack.func_77960_j() == (new ItemStack(MCreatorBullet.block, 1).func_77960_j()))) {
 						slotID = i;
 						break;
 					}
@@ -124,15 +124,15 @@ public class MCreatorMusket extends Elementsassassinsmine.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch = 1/(r*0.5+1) + 0.9 with r in [0,1): r=0 gives 1.9, and r near 1 gives
 					// about 1.567.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")), SoundCategory.NEUTRAL,
+							1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 					// In creative or with Infinity no ammo is used and pickup is restricted.
 					// Otherwise a damageable bullet loses durability, and any other bullet is
 					// removed from the inventory.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(MCreatorBullet.block, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(MCreatorBullet.block, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// On breaking, the stack shrinks by one and the rest resets to undamaged.
 						if (stack.func_96631_a(1, new Random(), entity)) {
@@ -140,7 +140,7 @@ public class MCreatorMusket extends Elementsassassinsmine.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(((new ItemStack(MCreatorBullet.block, (int) (1))).func_77973_b()), -1, 1, null);
+						entity.field_71071_by.func_174925_a(((new ItemStack(MCreatorBullet.block, 1)).func_77973_b()), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -73,7 +73,7 @@ public class MCreatorMusket2 extends Elementsassassinsmine.ModElement {
 		// Bullet sprite reused as the projectile's look.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorBullet.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -97,9 +97,9 @@ public class MCreatorMusket2 extends Elementsassassinsmine.ModElement {
 				// bullet stack.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == (new ItemStack(MCreatorBullet.block, (int) (1))
+					if ((stack != null) && (stack.func_77973_b() == (new ItemStack(MCreatorBullet.block, 1)
 							.func_77973_b()))
-							&& (stack.func_77960_j() == (new ItemStack(MCreatorBullet.block, (int) (1)).func_77960_j()))) {
+							&& (stack.func_77960_j() == (new ItemStack(MCreatorBullet.block, 1).func_77960_j()))) {
 						slotID = i;
 						break;
 					}
@@ -122,14 +122,14 @@ public class MCreatorMusket2 extends Elementsassassinsmine.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch ranges from about 1.567 (r near 1) to 1.9 (r=0), as 1/(r*0.5+1) + 0.9.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")), SoundCategory.NEUTRAL,
+							1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 					// Creative or Infinity uses up no ammo. A damageable bullet wears by one in the
 					// found slot; otherwise one bullet is taken from the inventory.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(MCreatorBullet.block, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(MCreatorBullet.block, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If the wear breaks it, shrink by one and reset the damage on what
 						// remains.
@@ -138,7 +138,7 @@ public class MCreatorMusket2 extends Elementsassassinsmine.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(((new ItemStack(MCreatorBullet.block, (int) (1))).func_77973_b()), -1, 1, null);
+						entity.field_71071_by.func_174925_a(((new ItemStack(MCreatorBullet.block, 1)).func_77973_b()), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

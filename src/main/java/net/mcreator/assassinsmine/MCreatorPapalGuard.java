@@ -53,7 +53,7 @@ public class MCreatorPapalGuard extends Elementsassassinsmine.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name in init, so it must be registered before this runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:irusalm"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:irusalm"))};
 		// Spawn weight 20, in groups of 1 to 5, in that one biome only.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -107,7 +107,7 @@ public class MCreatorPapalGuard extends Elementsassassinsmine.ModElement {
             this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 
 			// This is the same item the drop method below returns.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -118,22 +118,22 @@ public class MCreatorPapalGuard extends Elementsassassinsmine.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item.
-			return new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151040_l, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -156,7 +156,7 @@ public class MCreatorPapalGuard extends Elementsassassinsmine.ModElement {
 		}
 
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), 1);
 		}
 	}
 }

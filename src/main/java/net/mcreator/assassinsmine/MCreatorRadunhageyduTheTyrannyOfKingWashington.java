@@ -39,7 +39,7 @@ public class MCreatorRadunhageyduTheTyrannyOfKingWashington extends Elementsassa
 		// helmet 910, chest 1050, legs 1120, boots 770. Reduction runs feet, legs, chest, head:
 		// boots 2, legs 6, chest 7, helmet 4. Enchantability is 10.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RADUNHAGEYDUTHETYRANNYOFKINGWASHINGTON",
-				"assassinsmine:26", 70, new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0f);
+				"assassinsmine:26", 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0f);
 		// The pieces differ only in slot and name. The slot picks which value of the reduction
 		// array applies.
 		elements.items

@@ -42,13 +42,13 @@ public class MCreatorRealforest extends Elementsassassinsmine.ModElement {
 			this.field_76760_I.field_76832_z = 3;
 			this.field_76760_I.field_76802_A = 10;
 			this.field_76760_I.field_76803_B = 14;
-			this.field_76760_I.field_76804_C = (int) (0);
-			this.field_76760_I.field_76798_D = (int) (0);
-			this.field_76760_I.field_76807_J = (int) (0);
-			this.field_76760_I.field_76799_E = (int) (0);
-			this.field_76760_I.field_76800_F = (int) (0);
-			this.field_76760_I.field_76805_H = (int) (0);
-			this.field_76760_I.field_76801_G = (int) (0);
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// All four spawn lists are emptied first, so nothing spawns here except what is added
 			// below.
 			this.field_76761_J.clear();
@@ -57,12 +57,12 @@ public class MCreatorRealforest extends Elementsassassinsmine.ModElement {
 			this.field_82914_M.clear();
 			// Six entries of equal weight 40, each in groups of 1 to 5: the four hostile mobs in
 			// the monster list, one in four, and the boar and the duck in the creature list.
-			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorBritishguard.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorAssassin.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorKaban.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorDUCK.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorBritishofficer.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorThief.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorBritishguard.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorAssassin.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorKaban.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorDUCK.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorBritishofficer.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorThief.EntityCustom.class, 40, 1, 5));
 		}
 
 		@Override

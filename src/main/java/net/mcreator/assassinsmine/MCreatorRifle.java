@@ -77,7 +77,7 @@ public class MCreatorRifle extends Elementsassassinsmine.ModElement {
 		// server never loads the renderer classes.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorBullet.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -122,8 +122,8 @@ public class MCreatorRifle extends Elementsassassinsmine.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(MCreatorBullet.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -149,9 +149,9 @@ public class MCreatorRifle extends Elementsassassinsmine.ModElement {
 					int z = (int) entity.field_70161_v;
 					// A null player sends the sound to everyone nearby. Pitch is 1 / (r * 0.5 + 1)
 					// + 1.15 with r in [0, 1), so about 1.82 to 2.15.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")),
-							SoundCategory.NEUTRAL, (float) 1.0F, (float) 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("assassinsmine:gun")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// In creative or with Infinity, no ammo is taken and the bullet can only be
 					// picked up under CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
@@ -159,7 +159,7 @@ public class MCreatorRifle extends Elementsassassinsmine.ModElement {
 					} else {
 						// Bullets for which func_77984_f is true lose durability. When a point of
 						// damage breaks the stack, it shrinks by one and the damage resets to 0.
-						if (new ItemStack(MCreatorBullet.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -167,7 +167,7 @@ public class MCreatorRifle extends Elementsassassinsmine.ModElement {
 							}
 						} else {
 							// Any other bullet item is removed one item per shot.
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}

@@ -27,7 +27,7 @@ public class MCreatorRomanSword extends Elementsassassinsmine.ModElement {
 	}
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ROMANSWORD", 0, 400, 0F, 7F, 7)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ROMANSWORD", 0, 400, 0F, 7F, 7)) {
 			// Returns the key set of a fresh map, just {"sword"}. The mapped 0 is never read.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

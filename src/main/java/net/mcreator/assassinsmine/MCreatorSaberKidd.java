@@ -27,7 +27,7 @@ public class MCreatorSaberKidd extends Elementsassassinsmine.ModElement {
 	}
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("SABERKIDD", 0, 300, 0F, 7F, 5)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SABERKIDD", 0, 300, 0F, 7F, 5)) {
 			// Returns only {"sword"}. The map's value is dropped.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

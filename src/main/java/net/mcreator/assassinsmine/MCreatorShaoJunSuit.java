@@ -35,7 +35,7 @@ public class MCreatorShaoJunSuit extends Elementsassassinsmine.ModElement {
 		// 4, total 19. Durability 70 times the vanilla per-slot factors gives boots 910, legs
 		// 1050, chest 1120, helmet 770. Toughness is 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHAOJUNSUIT",
-				"assassinsmine:10", 70, new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
+				"assassinsmine:10", 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// All four suppliers share the one material created above and pass render index 0.
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

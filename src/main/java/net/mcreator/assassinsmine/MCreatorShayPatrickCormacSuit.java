@@ -35,7 +35,7 @@ public class MCreatorShayPatrickCormacSuit extends Elementsassassinsmine.ModElem
 		// Protection is indexed feet first: boots 2, legs 6, chest 7, helmet 4. Durability 70
 		// gives 910, 1050, 1120 and 770 by the same order. Enchantability is 10 and toughness 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHAYPATRICKCORMACSUIT",
-				"assassinsmine:22", 70, new int[]{2, 6, 7, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
+				"assassinsmine:22", 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// Each supplier captures the same material instance. Changing it here changes all four
 		// pieces.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0,

@@ -60,7 +60,7 @@ public class MCreatorSpanishSoldier extends Elementsassassinsmine.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by its registry name during init, so it has to be registered
 		// before this runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia"))};
 		// Spawn weight is 30, with groups of 3 to 8. Because the type is MONSTER, this mob spawns
 		// in the monster pass rather than the passive-creature pass.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 8, EnumCreatureType.MONSTER, spawnBiomes);
@@ -107,7 +107,7 @@ public class MCreatorSpanishSoldier extends Elementsassassinsmine.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Chases at 1.2 times its speed. The true flag keeps pursuing a target after it goes
 			// out of sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			// Both flags are true, so candidates are checked for sight and for being nearby.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class,
 					true, true));
@@ -120,7 +120,7 @@ public class MCreatorSpanishSoldier extends Elementsassassinsmine.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			// Depends on the rapier's ObjectHolder field being filled in before any soldier is
 			// constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSpanishrapier.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSpanishrapier.block, 1));
 		}
 		
 		@Override
@@ -132,23 +132,23 @@ public class MCreatorSpanishSoldier extends Elementsassassinsmine.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack exists only to read an Item back from MCreatorBullet.block.
-			return new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBullet.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Reuses vanilla sound ids, looked up by registry name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class MCreatorSpanishSoldier extends Elementsassassinsmine.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorSpanishrapier.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSpanishrapier.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class MCreatorSpanishgeneral extends Elementsassassinsmine.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looks up the biome by name at init, so it must already be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("assassinsmine:westindia"))};
 		// Rarer and smaller groups than the soldier: weight 20, groups of 1 to 5, spawned in the
 		// monster pass.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
@@ -106,7 +106,7 @@ public class MCreatorSpanishgeneral extends Elementsassassinsmine.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Moves at 1.2 times speed while attacking and, with true, keeps chasing a target it
 			// can no longer see.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			// Each target search checks sight and nearness, in the same order the soldier uses:
 			// players, then assassins, then mercenaries.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class,
@@ -120,7 +120,7 @@ public class MCreatorSpanishgeneral extends Elementsassassinsmine.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			// Needs MCreatorSpanishrapier.block to be filled by Forge before any general is
 			// constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSpanishrapier.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSpanishrapier.block, 1));
 		}
 		
 		@Override
@@ -132,22 +132,22 @@ public class MCreatorSpanishgeneral extends Elementsassassinsmine.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to obtain the Item from MCreatorBullet.block.
-			return new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBullet.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class MCreatorSpanishgeneral extends Elementsassassinsmine.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorSpanishrapier.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSpanishrapier.block, 1).func_77973_b(), 1);
 		}
 	}
 }

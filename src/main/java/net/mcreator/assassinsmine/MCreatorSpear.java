@@ -67,7 +67,7 @@ public class MCreatorSpear extends Elementsassassinsmine.ModElement {
 		// The factory runs when renderers are created, after block has been filled in, not during
 		// this preInit call.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -95,8 +95,8 @@ public class MCreatorSpear extends Elementsassassinsmine.ModElement {
 				// stack. slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -116,8 +116,8 @@ public class MCreatorSpear extends Elementsassassinsmine.ModElement {
 						itemstack.func_77972_a(1, entity);
 						// The position is cast to int, which truncates toward zero: x = -0.7
 						// becomes 0, not -1.
-						world.func_184148_a((EntityPlayer) null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+						world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// A spear thrown in creative or with Infinity takes no spear and can be
 						// picked up only by creative players.
@@ -126,14 +126,14 @@ public class MCreatorSpear extends Elementsassassinsmine.ModElement {
 						} else {
 							// A damageable spear is worn down in the slot found above. Otherwise
 							// one spear item is taken from the inventory.
-							if (new ItemStack(block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(block, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, new Random(), entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K)

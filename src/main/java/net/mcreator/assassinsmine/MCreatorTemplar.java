@@ -94,7 +94,7 @@ public class MCreatorTemplar extends Elementsassassinsmine.ModElement {
 			// Priorities are compared only within one list: field_70714_bg takes movement and
 			// action tasks, and field_70715_bh takes target selection. A lower number is checked
 			// first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// true also makes nearby mobs of this type take on whoever hurt this one.
@@ -108,7 +108,7 @@ public class MCreatorTemplar extends Elementsassassinsmine.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
 			// Runs in the constructor, so the sword item must be injected before any templar is
 			// created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTemplarsword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTemplarsword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,7 +119,7 @@ public class MCreatorTemplar extends Elementsassassinsmine.ModElement {
 		protected Item func_146068_u() {
 			// Building a stack only to read its item back gives the same result as returning the
 			// item directly.
-			return new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBullet.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -148,17 +148,17 @@ public class MCreatorTemplar extends Elementsassassinsmine.ModElement {
 			// Each attribute is set only if it exists on this entity, so a missing one is skipped
 			// rather than throwing. Values: armour 0.2, speed 0.3, health 30, attack 6.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorTemplarsword.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorTemplarsword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class MCreatorThief extends Elementsassassinsmine.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Gives the only target source; with true, nearby thieves join in against the
@@ -101,28 +101,28 @@ public class MCreatorThief extends Elementsassassinsmine.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			// Flees when one of these comes within 6 blocks: speed 1 while farther away, 1.2 when
 			// close. Each hostile type needs its own task.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, MCreatorBritishguard.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, MCreatorPapalGuard.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, MCreatorSpanishgeneral.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, MCreatorSpanishSoldier.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, MCreatorSovietSolider.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, MCreatorSovietGeneral.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, MCreatorTemplar.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(13, new EntityAIAvoidEntity(this, MCreatorChinaSoldier.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity(this, MCreatorChineseGeneral.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(15, new EntityAIAvoidEntity(this, MCreatorBritishofficer.EntityCustom.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, MCreatorBritishguard.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, MCreatorPapalGuard.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, MCreatorSpanishgeneral.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, MCreatorSpanishSoldier.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, MCreatorSovietSolider.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, MCreatorSovietGeneral.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, MCreatorTemplar.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(13, new EntityAIAvoidEntity(this, MCreatorChinaSoldier.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity(this, MCreatorChineseGeneral.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(15, new EntityAIAvoidEntity(this, MCreatorBritishofficer.EntityCustom.class, 6, 1, 1.2));
 			// Follows a player holding any of these four items. With false, it is not scared off
 			// when the player moves.
-			this.field_70714_bg.func_75776_a(16, new EntityAITempt(this, 1, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(17, new EntityAITempt(this, 1, new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(18, new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(19, new EntityAITempt(this, 1, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(16, new EntityAITempt(this, 1, new ItemStack(Items.field_151043_k, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(17, new EntityAITempt(this, 1, new ItemStack(Items.field_151074_bl, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(18, new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(19, new EntityAITempt(this, 1, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(20, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(21, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(22, new EntityAIMoveIndoors(this));
 			// Set in the constructor, so the knife item must be injected before any thief is
 			// created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorKnife3.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorKnife3.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -132,7 +132,7 @@ public class MCreatorThief extends Elementsassassinsmine.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The dropped item is the same one used in the second tempt task above.
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		@Override
@@ -161,17 +161,17 @@ public class MCreatorThief extends Elementsassassinsmine.ModElement {
 			// Values: armour 0.1, speed 0.4, health 20, attack 4. Faster but weaker than the
 			// templar.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorKnife3.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorKnife3.block, 1).func_77973_b(), 1);
 		}
 	}
 }
