@@ -57,7 +57,7 @@ public class MCreatorRingofEden extends Elementsassassinsmine.ModElement {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 		@SideOnly(Side.CLIENT)
