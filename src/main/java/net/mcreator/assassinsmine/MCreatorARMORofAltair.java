@@ -36,21 +36,21 @@ public class MCreatorARMORofAltair extends Elementsassassinsmine.ModElement {
 		// The reduction array is indexed feet first: boots 3, legs 7, body 8, helmet 5. ItemArmor
 		// multiplies the factor 100 by {13, 15, 16, 11}, giving boots 1300 and helmet 1100
 		// durability. Enchantability is 12, toughness 2.2, and the game's generic equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOROFALTAIR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMOROFALTAIR",
 				"assassinsmine:18", 100, new int[] { 3, 7, 8, 5 }, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				2.2F);
 		// Items are added as suppliers, so they are built when the list is consumed. All four
 		// share the one material above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armorofaltairhelmet").setRegistryName("armorofaltairhelmet")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armorofaltairbody").setRegistryName("armorofaltairbody")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armorofaltairlegs").setRegistryName("armorofaltairlegs")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armorofaltairboots").setRegistryName("armorofaltairboots")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}

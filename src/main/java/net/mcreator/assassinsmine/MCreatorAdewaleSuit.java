@@ -36,21 +36,21 @@ public class MCreatorAdewaleSuit extends Elementsassassinsmine.ModElement {
 		// The factor 70 times {13, 15, 16, 11} gives boots 910, legs 1050, body 1120 and helmet
 		// 770 durability. Reduction runs boots 2, legs 6, body 7, helmet 4, with enchantability 10
 		// and toughness 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADEWALESUIT",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADEWALESUIT",
 				"assassinsmine:17", 70, new int[] { 2, 6, 7, 4 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				2.0F);
 		// Suppliers defer construction until the list is consumed. Registry names must match the
 		// holder strings above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("adewalesuithelmet").setRegistryName("adewalesuithelmet")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("adewalesuitbody").setRegistryName("adewalesuitbody")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("adewalesuitlegs").setRegistryName("adewalesuitlegs")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("adewalesuitboots").setRegistryName("adewalesuitboots")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}

@@ -36,25 +36,25 @@ public class MCreatorAguilardeNerja extends Elementsassassinsmine.ModElement {
 		// The stats match the Adewale suit, but this is its own material with texture
 		// "assassinsmine:25". Durability is 70 times {13, 15, 16, 11}, so the helmet gets 770 and
 		// the body 1120.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AGUILARDENERJA",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AGUILARDENERJA",
 				"assassinsmine:25", 70, new int[] { 2, 6, 7, 4 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				2.0F);
 		// Each item is a supplier built when the list is consumed. Its registry name must equal
 		// the holder string.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("aguilardenerjahelmet").setRegistryName("aguilardenerjahelmet")
 						.func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("aguilardenerjabody").setRegistryName("aguilardenerjabody")
 						.func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("aguilardenerjalegs").setRegistryName("aguilardenerjalegs")
 						.func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("aguilardenerjaboots").setRegistryName("aguilardenerjaboots")
 						.func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}

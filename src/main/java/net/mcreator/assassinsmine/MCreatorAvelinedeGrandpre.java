@@ -39,21 +39,21 @@ public class MCreatorAvelinedeGrandpre extends Elementsassassinsmine.ModElement 
 		// One shared material makes the pieces one set. Durability multiplier is 70, so helmet
 		// 11×70=770 and boots 13×70=910. Reductions run feet, legs, chest, head; enchantability is
 		// 10 and toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AVELINEDEGRANDPRE", "assassinsmine:5", 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AVELINEDEGRANDPRE", "assassinsmine:5", 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 
 		// add the armors to the elements.items list using a supplier
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("avelinedegrandprehelmet").setRegistryName("avelinedegrandprehelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("avelinedegrandprehelmet").setRegistryName("avelinedegrandprehelmet")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
 
 		// Each registry name must match its holder string above and its model path below, or the
 		// field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("avelinedegrandprebody").setRegistryName("avelinedegrandprebody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("avelinedegrandprebody").setRegistryName("avelinedegrandprebody")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("avelinedegrandprelegs").setRegistryName("avelinedegrandprelegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("avelinedegrandprelegs").setRegistryName("avelinedegrandprelegs")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("avelinedegrandpreboots").setRegistryName("avelinedegrandpreboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("avelinedegrandpreboots").setRegistryName("avelinedegrandpreboots")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}
 

@@ -40,19 +40,19 @@ public class MCreatorBayekOfSiwaDesertCobraOutfit extends Elementsassassinsmine.
 		// The protection array runs boots, legs, chest, helmet, so 2+6+7+4 gives 19 points for the
 		// full set. Durability 70 is scaled per slot by 13, 15, 16 and 11, giving boots 910, legs
 		// 1050, chest 1120 and helmet 770.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BAYEKOFSIWADESERTCOBRAOUTFIT", "assassinsmine:14", 70,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BAYEKOFSIWADESERTCOBRAOUTFIT", "assassinsmine:14", 70,
 				new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0f);
 		// The lambda defers building the item until the supplier is called. All four pieces use
 		// the same material, so they share toughness and enchantability.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayekofsiwadesertcobraoutfithelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayekofsiwadesertcobraoutfithelmet")
 				.setRegistryName("bayekofsiwadesertcobraoutfithelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bayekofsiwadesertcobraoutfitbody").setRegistryName("bayekofsiwadesertcobraoutfitbody")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bayekofsiwadesertcobraoutfitlegs").setRegistryName("bayekofsiwadesertcobraoutfitlegs")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bayekofsiwadesertcobraoutfitboots").setRegistryName("bayekofsiwadesertcobraoutfitboots")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}

@@ -36,17 +36,17 @@ public class MCreatorBayekOfSiwaPersiaOutfit extends Elementsassassinsmine.ModEl
 		// "assassinsmine:23" is the armor texture name. It resolves to a _layer_1 file for head,
 		// chest and feet and a _layer_2 file for legs. The stats are the same as the other
 		// 70-durability sets here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BAYEKOFSIWAPERSIAOUTFIT", "assassinsmine:23", 70,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BAYEKOFSIWAPERSIAOUTFIT", "assassinsmine:23", 70,
 				new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0f);
 		// Registry name and holder string must stay identical. Changing only one leaves this item
 		// without a model.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayekofsiwapersiaoutfithelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayekofsiwapersiaoutfithelmet")
 				.setRegistryName("bayekofsiwapersiaoutfithelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bayekofsiwapersiaoutfitbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bayekofsiwapersiaoutfitbody")
 				.setRegistryName("bayekofsiwapersiaoutfitbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bayekofsiwapersiaoutfitlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bayekofsiwapersiaoutfitlegs")
 				.setRegistryName("bayekofsiwapersiaoutfitlegs").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bayekofsiwapersiaoutfitboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bayekofsiwapersiaoutfitboots")
 				.setRegistryName("bayekofsiwapersiaoutfitboots").func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}
 

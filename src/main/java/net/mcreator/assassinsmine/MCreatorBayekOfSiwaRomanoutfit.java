@@ -34,16 +34,16 @@ public class MCreatorBayekOfSiwaRomanoutfit extends Elementsassassinsmine.ModEle
 	public void initElements() {
 		// Set toughness is 2.0 per piece on top of the armor points. With 70 as the multiplier,
 		// the chestplate lasts 16 × 70 = 1120 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BAYEKOFSIWAROMANOUTFIT", "assassinsmine:24", 70,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BAYEKOFSIWAROMANOUTFIT", "assassinsmine:24", 70,
 				new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0f);
 		// The item is constructed only when the supplier is invoked, not while initElements runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayekofsiwaromanoutfithelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayekofsiwaromanoutfithelmet")
 				.setRegistryName("bayekofsiwaromanoutfithelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bayekofsiwaromanoutfitbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bayekofsiwaromanoutfitbody")
 				.setRegistryName("bayekofsiwaromanoutfitbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bayekofsiwaromanoutfitlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bayekofsiwaromanoutfitlegs")
 				.setRegistryName("bayekofsiwaromanoutfitlegs").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bayekofsiwaromanoutfitboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bayekofsiwaromanoutfitboots")
 				.setRegistryName("bayekofsiwaromanoutfitboots").func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}
 

@@ -34,16 +34,16 @@ public class MCreatorBayekOfSiwarmor extends Elementsassassinsmine.ModElement {
 	public void initElements() {
 		// Index 0 of the protection array is boots and index 3 is helmet, so the helmet gives 4
 		// points and the chest gives 7. Leggings last 15 × 70 = 1050 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BAYEKOFSIWARMOR", "assassinsmine:6", 70, new int[]{2, 6, 7, 4},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BAYEKOFSIWARMOR", "assassinsmine:6", 70, new int[]{2, 6, 7, 4},
 				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0f);
 		// Every piece shares the one material, so changing it changes all four.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayekofsiwarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayekofsiwarmorhelmet")
 				.setRegistryName("bayekofsiwarmorhelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bayekofsiwarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bayekofsiwarmorbody")
 				.setRegistryName("bayekofsiwarmorbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bayekofsiwarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bayekofsiwarmorlegs")
 				.setRegistryName("bayekofsiwarmorlegs").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bayekofsiwarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bayekofsiwarmorboots")
 				.setRegistryName("bayekofsiwarmorboots").func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}
 

@@ -35,19 +35,19 @@ public class MCreatorBayelOfSiwaFirstCivilizationSet extends Elementsassassinsmi
 		// This set is stronger than the 70-durability sets. The leading 3 is the boots, giving
 		// 3+6+7+4 = 20 points, and toughness is 2.2 per piece. Durability 75 yields boots 975,
 		// legs 1125, chest 1200 and helmet 825.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BAYELOFSIWAFIRSTCIVILIZATIONSET", "assassinsmine:15", 75,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BAYELOFSIWAFIRSTCIVILIZATIONSET", "assassinsmine:15", 75,
 				new int[]{3, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.2f);
 		// The supplier defers building the item. Its registry name is what the helmet holder looks
 		// up.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayelofsiwafirstcivilizationsethelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bayelofsiwafirstcivilizationsethelmet")
 				.setRegistryName("bayelofsiwafirstcivilizationsethelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bayelofsiwafirstcivilizationsetbody").setRegistryName("bayelofsiwafirstcivilizationsetbody")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bayelofsiwafirstcivilizationsetlegs").setRegistryName("bayelofsiwafirstcivilizationsetlegs")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bayelofsiwafirstcivilizationsetboots")
 				.setRegistryName("bayelofsiwafirstcivilizationsetboots").func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}

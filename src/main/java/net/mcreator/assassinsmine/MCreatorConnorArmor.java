@@ -30,22 +30,22 @@ public class MCreatorConnorArmor extends Elementsassassinsmine.ModElement {
 		// full set gives 19 points. The durability factor 70 times the per-slot bases 13/15/16/11
 		// gives 910, 1050, 1120 and 770 uses. "assassinsmine:8" names the worn armor layer
 		// textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONNORARMOR", "assassinsmine:8", 70,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CONNORARMOR", "assassinsmine:8", 70,
 				new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
 		
 		// Each supplier builds its item only when the list is consumed. Registry names must match
 		// the ObjectHolder strings and model locations below, so rename all three together.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("connorarmorhelmet").setRegistryName("connorarmorhelmet"
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("connorarmorhelmet").setRegistryName("connorarmorhelmet"
 				).func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("connorarmorbody").setRegistryName("connorarmorbody"
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("connorarmorbody").setRegistryName("connorarmorbody"
 				).func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("connorarmorlegs").setRegistryName("connorarmorlegs"
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("connorarmorlegs").setRegistryName("connorarmorlegs"
 				).func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("connorarmorboots").setRegistryName("connorarmorboots"
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("connorarmorboots").setRegistryName("connorarmorboots"
 				).func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}
 	

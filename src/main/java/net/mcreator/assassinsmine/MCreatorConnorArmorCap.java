@@ -28,22 +28,22 @@ public class MCreatorConnorArmorCap extends Elementsassassinsmine.ModElement {
 	public void initElements() {
 		// Boots 2, legs 6, chest 7, helmet 4, 19 in total. Durability is 70 times 13/15/16/11,
 		// giving 910, 1050, 1120 and 770 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONNORARMORCAP", "assassinsmine:27", 70,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CONNORARMORCAP", "assassinsmine:27", 70,
 				new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2F);
 		
 		// Registry names must match the ObjectHolder strings and model locations below. Change all
 		// three together.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("connorarmorcaphelmet").setRegistryName("connorarmorcaphelmet"
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("connorarmorcaphelmet").setRegistryName("connorarmorcaphelmet"
 				).func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("connorarmorcapbody").setRegistryName("connorarmorcapbody"
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("connorarmorcapbody").setRegistryName("connorarmorcapbody"
 				).func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("connorarmorcaplegs").setRegistryName("connorarmorcaplegs"
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("connorarmorcaplegs").setRegistryName("connorarmorcaplegs"
 				).func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("connorarmorcapboots").setRegistryName("connorarmorcapboots"
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("connorarmorcapboots").setRegistryName("connorarmorcapboots"
 				).func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}
 	

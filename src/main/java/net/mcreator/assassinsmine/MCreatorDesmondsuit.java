@@ -37,16 +37,16 @@ public class MCreatorDesmondsuit extends Elementsassassinsmine.ModElement {
 		// Durability 60 is multiplied per slot by 13, 15, 16 and 11 for boots, legs, chest and
 		// helmet, giving 780, 900, 960 and 660 uses. The protection array runs in the same slot
 		// order: boots 2, legs 5, chest 6, helmet 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESMONDSUIT", "assassinsmine:20", 60, new int[]{2, 5, 6, 3},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DESMONDSUIT", "assassinsmine:20", 60, new int[]{2, 5, 6, 3},
 				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// All four pieces share this one material, so editing it changes the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("desmondsuithelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("desmondsuithelmet")
 				.setRegistryName("desmondsuithelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("desmondsuitbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("desmondsuitbody")
 				.setRegistryName("desmondsuitbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("desmondsuitlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("desmondsuitlegs")
 				.setRegistryName("desmondsuitlegs").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("desmondsuitboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("desmondsuitboots")
 				.setRegistryName("desmondsuitboots").func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}
 

@@ -37,16 +37,16 @@ public class MCreatorEdwardKenwaySuit extends Elementsassassinsmine.ModElement {
 		// Durability 70 times the slot factors 13, 15, 16 and 11 gives boots 910, legs 1050, chest
 		// 1120 and helmet 770. Protection in that slot order is 2, 6, 7 and 4, for 19 points in
 		// total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EDWARDKENWAYSUIT", "assassinsmine:21", 70, new int[]{2, 6, 7, 4},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EDWARDKENWAYSUIT", "assassinsmine:21", 70, new int[]{2, 6, 7, 4},
 				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// Each entry is a supplier, so the item is built only when it is invoked, not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("edwardkenwaysuithelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("edwardkenwaysuithelmet")
 				.setRegistryName("edwardkenwaysuithelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("edwardkenwaysuitbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("edwardkenwaysuitbody")
 				.setRegistryName("edwardkenwaysuitbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("edwardkenwaysuitlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("edwardkenwaysuitlegs")
 				.setRegistryName("edwardkenwaysuitlegs").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("edwardkenwaysuitboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("edwardkenwaysuitboots")
 				.setRegistryName("edwardkenwaysuitboots").func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}
 

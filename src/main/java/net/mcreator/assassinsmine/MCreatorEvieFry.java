@@ -36,16 +36,16 @@ public class MCreatorEvieFry extends Elementsassassinsmine.ModElement {
 	public void initElements() {
 		// Durability 70 scaled per slot by 13, 15, 16 and 11 gives boots 910, legs 1050, chest
 		// 1120, helmet 770. Protection follows the same boots-to-helmet order: 2, 6, 7, 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EVIEFRY", "assassinsmine:1", 70, new int[]{2, 6, 7, 4}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EVIEFRY", "assassinsmine:1", 70, new int[]{2, 6, 7, 4}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// One shared material serves all four slots, and every piece uses renderer index 0.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eviefryhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("eviefryhelmet")
 				.setRegistryName("eviefryhelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("eviefrybody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("eviefrybody")
 				.setRegistryName("eviefrybody").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("eviefrylegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("eviefrylegs")
 				.setRegistryName("eviefrylegs").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("eviefryboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("eviefryboots")
 				.setRegistryName("eviefryboots").func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}
 

@@ -36,17 +36,17 @@ public class MCreatorEziosuit extends Elementsassassinsmine.ModElement {
 	public void initElements() {
 		// The slot factors 13, 15, 16 and 11 times durability 70 give boots 910, legs 1050, chest
 		// 1120 and helmet 770. Protection runs boots 2, legs 6, chest 7, helmet 4, totalling 19.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EZIOSUIT", "assassinsmine:16", 70, new int[]{2, 6, 7, 4}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EZIOSUIT", "assassinsmine:16", 70, new int[]{2, 6, 7, 4}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// The suppliers are invoked later, and each call builds a fresh item from the shared
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eziosuithelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("eziosuithelmet")
 				.setRegistryName("eziosuithelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("eziosuitbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("eziosuitbody")
 				.setRegistryName("eziosuitbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("eziosuitlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("eziosuitlegs")
 				.setRegistryName("eziosuitlegs").func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("eziosuitboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("eziosuitboots")
 				.setRegistryName("eziosuitboots").func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}
 

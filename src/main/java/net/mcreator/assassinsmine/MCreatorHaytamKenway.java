@@ -38,20 +38,20 @@ public class MCreatorHaytamKenway extends Elementsassassinsmine.ModElement {
 		// All four pieces share this one material. The array gives protection per slot in the
 		// order boots, legs, body, helmet: 2, 6, 7, 4. Durability scales by 70, so a helmet lasts
 		// 11 * 70 = 770 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAYTAMKENWAY", "assassinsmine:9", 70,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HAYTAMKENWAY", "assassinsmine:9", 70,
 				new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
 		// Each supplier builds its item only when the registry runs, which is when the matching
 		// holder field above gets its value.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("haytamkenwayhelmet").setRegistryName("haytamkenwayhelmet")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("haytamkenwaybody").setRegistryName("haytamkenwaybody")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("haytamkenwaylegs").setRegistryName("haytamkenwaylegs")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("haytamkenwayboots").setRegistryName("haytamkenwayboots")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}

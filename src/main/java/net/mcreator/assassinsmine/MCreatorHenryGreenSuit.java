@@ -37,19 +37,19 @@ public class MCreatorHenryGreenSuit extends Elementsassassinsmine.ModElement {
 		// The material name must be unique among all armor materials. The slot values 2, 6, 7, 4
 		// are boots, legs, body, helmet. A durability factor of 70 gives the body 16 * 70 = 1120
 		// uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HENRYGREENSUIT", "assassinsmine:11", 70,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HENRYGREENSUIT", "assassinsmine:11", 70,
 				new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
 		// All four pieces use damage-reduce index 0 and the same material. Only the slot differs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("henrygreensuithelmet").setRegistryName("henrygreensuithelmet")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("henrygreensuitbody").setRegistryName("henrygreensuitbody")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("henrygreensuitlegs").setRegistryName("henrygreensuitlegs")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("henrygreensuitboots").setRegistryName("henrygreensuitboots")
 				.func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}

@@ -40,14 +40,14 @@ public class MCreatorJacobFrysuit extends Elementsassassinsmine.ModElement {
 		// The protection array runs feet, legs, chest, head: boots 2, leggings 6, chestplate 7,
 		// helmet 4. Durability is the slot base times 70, e.g. helmet 11 * 70 = 770 and chestplate
 		// 16 * 70 = 1120.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JACOBFRYSUIT", "assassinsmine:2" , 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);;
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jacobfrysuithelmet").setRegistryName("jacobfrysuithelmet")
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JACOBFRYSUIT", "assassinsmine:2" , 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);;
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jacobfrysuithelmet").setRegistryName("jacobfrysuithelmet")
 		.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jacobfrysuitbody").setRegistryName("jacobfrysuitbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jacobfrysuitbody").setRegistryName("jacobfrysuitbody")
 		.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jacobfrysuitlegs").setRegistryName("jacobfrysuitlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jacobfrysuitlegs").setRegistryName("jacobfrysuitlegs")
 		.func_77637_a(MCreatorAssassinsmineArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jacobfrysuitboots").setRegistryName("jacobfrysuitboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jacobfrysuitboots").setRegistryName("jacobfrysuitboots")
 		.func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}
 

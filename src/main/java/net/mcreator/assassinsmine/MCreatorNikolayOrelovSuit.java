@@ -38,19 +38,19 @@ public class MCreatorNikolayOrelovSuit extends Elementsassassinsmine.ModElement 
 		// Created once per call and captured by all four suppliers. Durability factor 70 times the
 		// per-slot base gives helmet 910, chest 1050, legs 1120, boots 770. The reduction array
 		// runs feet, legs, chest, head: boots 2, legs 6, chest 7, helmet 4, total 19.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIKOLAYORELOVSUIT", "assassinsmine:4", 70,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIKOLAYORELOVSUIT", "assassinsmine:4", 70,
 				new int[]{2, 6, 7, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nikolayorelovsuithelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nikolayorelovsuithelmet")
 						.setRegistryName("nikolayorelovsuithelmet").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nikolayorelovsuitbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nikolayorelovsuitbody")
 						.setRegistryName("nikolayorelovsuitbody").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nikolayorelovsuitlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nikolayorelovsuitlegs")
 						.setRegistryName("nikolayorelovsuitlegs").func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nikolayorelovsuitboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nikolayorelovsuitboots")
 						.setRegistryName("nikolayorelovsuitboots").func_77637_a(MCreatorAssassinsmineArmor.tab));
 	}
 

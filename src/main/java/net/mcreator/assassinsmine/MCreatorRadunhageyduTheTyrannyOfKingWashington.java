@@ -38,27 +38,27 @@ public class MCreatorRadunhageyduTheTyrannyOfKingWashington extends Elementsassa
 		// Created once per call and shared by all four suppliers. Durability factor 70 gives
 		// helmet 910, chest 1050, legs 1120, boots 770. Reduction runs feet, legs, chest, head:
 		// boots 2, legs 6, chest 7, helmet 4. Enchantability is 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RADUNHAGEYDUTHETYRANNYOFKINGWASHINGTON",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RADUNHAGEYDUTHETYRANNYOFKINGWASHINGTON",
 				"assassinsmine:26", 70, new int[]{2, 6, 7, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0f);
 		// The pieces differ only in slot and name. The slot picks which value of the reduction
 		// array applies.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("radunhageyduthetyrannyofkingwashingtonhelmet")
 						.setRegistryName("radunhageyduthetyrannyofkingwashingtonhelmet")
 						.func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("radunhageyduthetyrannyofkingwashingtonbody")
 						.setRegistryName("radunhageyduthetyrannyofkingwashingtonbody")
 						.func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("radunhageyduthetyrannyofkingwashingtonlegs")
 						.setRegistryName("radunhageyduthetyrannyofkingwashingtonlegs")
 						.func_77637_a(MCreatorAssassinsmineArmor.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("radunhageyduthetyrannyofkingwashingtonboots")
 						.setRegistryName("radunhageyduthetyrannyofkingwashingtonboots")
 						.func_77637_a(MCreatorAssassinsmineArmor.tab));
