@@ -73,9 +73,9 @@ public class MCreatorRingofEden extends Elementsassassinsmine.ModElement {
 			super.func_77663_a(itemstack, world, entity, par4, par5);
 			// A new map is built on each call, so nothing carries over between calls. "entity" is
 			// the only key supplied.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorRing.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorRing.executeProcedure(dependencies);
 		}
 	}
 }

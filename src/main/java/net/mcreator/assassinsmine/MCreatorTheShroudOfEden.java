@@ -74,9 +74,9 @@ public class MCreatorTheShroudOfEden extends Elementsassassinsmine.ModElement {
 			{
 				// The procedure reads its inputs by key, so "entity" has to match the key it
 				// expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorTheShroudEden.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTheShroudEden.executeProcedure(dependencies);
 			}
 		}
 	}
