@@ -148,17 +148,17 @@ public class MCreatorCourtesan extends Elementsassassinsmine.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a
+			return SoundEvent.field_187505_a.func_82594_a
 			(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a
+			return SoundEvent.field_187505_a.func_82594_a
 			(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a
+			return SoundEvent.field_187505_a.func_82594_a
 			(new ResourceLocation("entity.villager.death"));
 		}
 

@@ -110,17 +110,17 @@ public class MCreatorDUCK extends Elementsassassinsmine.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a
+			return SoundEvent.field_187505_a.func_82594_a
 			(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a
+			return SoundEvent.field_187505_a.func_82594_a
 			(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a
+			return SoundEvent.field_187505_a.func_82594_a
 			(new ResourceLocation("entity.chicken.death"));
 		}
 
